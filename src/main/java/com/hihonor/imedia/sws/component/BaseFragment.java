@@ -1,0 +1,20 @@
+package com.hihonor.imedia.sws.component;
+
+import android.preference.PreferenceFragment;
+
+/**
+ * Subclasses must implement every height, logo, output-device and media-router callback below.
+ */
+public abstract class BaseFragment extends PreferenceFragment {
+    public abstract void setMaxHeight(int i);
+
+    public abstract void setLogoVisibility(boolean z);
+
+    public abstract void updateLogoHeightVariation(int i);
+
+    public abstract int getImgHeight();
+
+    public abstract void outputDeviceChanged();
+
+    public abstract void updateMediaRouter();
+}

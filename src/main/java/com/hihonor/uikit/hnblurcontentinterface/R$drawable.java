@@ -1,0 +1,26 @@
+package com.hihonor.uikit.hnblurcontentinterface;
+
+/**
+ * Drawable IDs of type 0x08; for example, 2131232484 is 0x7F0806E4. Each divider's _dark variant
+ * has its own ID, one above the light one.
+ */
+public final class R$drawable {
+    public static int magic_horizontal_bolded_divider = 2131232484;
+
+    public static int magic_horizontal_bolded_divider_dark = 2131232485;
+
+    public static int magic_horizontal_bolded_divider_no_padding = 2131232486;
+
+    public static int magic_horizontal_bolded_divider_no_padding_dark = 2131232487;
+
+    public static int magic_horizontal_divider = 2131232488;
+
+    public static int magic_horizontal_divider_dark = 2131232489;
+
+    public static int magic_horizontal_divider_nopadding = 2131232490;
+
+    public static int magic_horizontal_divider_nopadding_dark = 2131232491;
+
+    private R$drawable() {
+    }
+}

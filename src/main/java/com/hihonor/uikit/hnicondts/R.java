@@ -1,0 +1,6 @@
+package com.hihonor.uikit.hnicondts;
+
+public final class R {
+    private R() {
+    }
+}

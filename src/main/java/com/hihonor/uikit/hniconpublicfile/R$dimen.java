@@ -1,0 +1,483 @@
+package com.hihonor.uikit.hniconpublicfile;
+
+/** 尺寸 */
+public final class R$dimen {
+    /**
+     * Holds only static ids. The private constructor keeps the class from being instantiated.
+     */
+    private R$dimen() {
+    }
+
+    /**
+     * Each field is a dimension resource id, an opaque key passed to Resources lookups. Because
+     * the fields are not final, they are not inlined into callers and cannot be switch case
+     * labels. Each value must stay equal to the id in the app's resource table. Reassigning one at
+     * runtime silently redirects every later lookup that reads it. Nearby values are not linked by
+     * any rule shown here, so never derive one id from another by arithmetic.
+     */
+    public static int compat_button_inset_horizontal_material = 2131165296;
+
+    public static int compat_button_inset_vertical_material = 2131165297;
+
+    public static int compat_button_padding_horizontal_material = 2131165298;
+
+    public static int compat_button_padding_vertical_material = 2131165299;
+
+    public static int compat_control_corner_material = 2131165300;
+
+    public static int compat_notification_large_icon_max_height = 2131165301;
+
+    public static int compat_notification_large_icon_max_width = 2131165302;
+
+    public static int download_bar_height = 2131165344;
+
+    public static int download_bar_item_icon_size = 2131165345;
+
+    public static int download_bar_item_min_text = 2131165346;
+
+    public static int download_bar_item_text = 2131165347;
+
+    public static int hndialog_button_height_small = 2131165497;
+
+    public static int hndialog_button_vertical_margin_small = 2131165498;
+
+    public static int hndialog_card_margin_increase = 2131165499;
+
+    public static int hndialog_card_padding_decrease = 2131165500;
+
+    public static int hndialog_horizontal_padding_decrease = 2131165501;
+
+    public static int hndialog_small_height = 2131165502;
+
+    public static int hndialog_small_width = 2131165503;
+
+    public static int hndialog_title_height_small = 2131165504;
+
+    public static int hnhover_default_corner_radius = 2131165505;
+
+    public static int hwclickeffic_default_alpha_magic = 2131165594;
+
+    public static int hwclickeffic_default_corner_radius_magic = 2131165595;
+
+    public static int hwclickeffic_default_max_rec_scale_magic = 2131165596;
+
+    public static int hwclickeffic_default_min_rec_scale_magic = 2131165597;
+
+    public static int hwclickeffic_other_alpha_magic = 2131165598;
+
+    public static int hwcommon_focused_path_padding = 2131165629;
+
+    public static int linespacing_l = 2131165683;
+
+    public static int linespacing_m = 2131165684;
+
+    public static int linespacing_s = 2131165685;
+
+    /**
+     * Names ending in _dark or _translucent are separate ids, not modifiers applied to the base
+     * id. To use a variant, read its own field.
+     */
+    public static int magic_bottombar_icon_on_alpha = 2131165686;
+
+    public static int magic_bottombar_icon_on_alpha_dark = 2131165687;
+
+    public static int magic_corner_radius_badge = 2131165688;
+
+    public static int magic_corner_radius_banner = 2131165689;
+
+    public static int magic_corner_radius_button = 2131165690;
+
+    public static int magic_corner_radius_button_large = 2131165691;
+
+    public static int magic_corner_radius_button_small = 2131165692;
+
+    public static int magic_corner_radius_card = 2131165693;
+
+    public static int magic_corner_radius_checkbox = 2131165694;
+
+    public static int magic_corner_radius_chips = 2131165695;
+
+    public static int magic_corner_radius_clicked = 2131165696;
+
+    public static int magic_corner_radius_dialog = 2131165697;
+
+    public static int magic_corner_radius_floatingcapsule_large = 2131165698;
+
+    public static int magic_corner_radius_floatingcapsule_medium = 2131165699;
+
+    public static int magic_corner_radius_floatingcapsule_small = 2131165700;
+
+    public static int magic_corner_radius_grid = 2131165701;
+
+    public static int magic_corner_radius_icon = 2131165702;
+
+    public static int magic_corner_radius_inputbox = 2131165703;
+
+    public static int magic_corner_radius_large = 2131165704;
+
+    public static int magic_corner_radius_launchercard_large = 2131165705;
+
+    public static int magic_corner_radius_launchercard_medium = 2131165706;
+
+    public static int magic_corner_radius_launchercard_small = 2131165707;
+
+    public static int magic_corner_radius_launchercard_xsmall = 2131165708;
+
+    public static int magic_corner_radius_listcard = 2131165709;
+
+    public static int magic_corner_radius_mark = 2131165710;
+
+    /**
+     * The name is spelled "mediums". A lookup by name, such as Resources.getIdentifier, must use
+     * this exact spelling or it finds nothing.
+     */
+    public static int magic_corner_radius_mediums = 2131165711;
+
+    public static int magic_corner_radius_notification = 2131165712;
+
+    public static int magic_corner_radius_popwindow = 2131165713;
+
+    public static int magic_corner_radius_progressbar = 2131165714;
+
+    public static int magic_corner_radius_segmentedpickeractivateditem = 2131165715;
+
+    public static int magic_corner_radius_segmentedpickerbg = 2131165716;
+
+    public static int magic_corner_radius_small = 2131165717;
+
+    public static int magic_corner_radius_subtab = 2131165718;
+
+    public static int magic_corner_radius_switchbar = 2131165719;
+
+    public static int magic_corner_radius_textclickeffect = 2131165720;
+
+    public static int magic_corner_radius_toast = 2131165721;
+
+    public static int magic_corner_radius_toggle = 2131165722;
+
+    public static int magic_corner_radius_tooltips = 2131165723;
+
+    public static int magic_corner_radius_xlarge = 2131165724;
+
+    /**
+     * The name is spelled "xsmal", not "xsmall". Lookups by name must match this spelling exactly.
+     */
+    public static int magic_corner_radius_xsmal = 2131165725;
+
+    public static int magic_dimens_card_end = 2131165726;
+
+    public static int magic_dimens_card_middle = 2131165727;
+
+    public static int magic_dimens_card_start = 2131165728;
+
+    public static int magic_dimens_default_bottom_fixed = 2131165729;
+
+    public static int magic_dimens_default_bottom_flexible = 2131165730;
+
+    public static int magic_dimens_default_end = 2131165731;
+
+    public static int magic_dimens_default_start = 2131165732;
+
+    public static int magic_dimens_default_top = 2131165733;
+
+    public static int magic_dimens_dialog_bottom = 2131165734;
+
+    public static int magic_dimens_dialog_end = 2131165735;
+
+    public static int magic_dimens_dialog_start = 2131165736;
+
+    public static int magic_dimens_element_horizontal_large = 2131165737;
+
+    public static int magic_dimens_element_horizontal_large_2 = 2131165738;
+
+    public static int magic_dimens_element_horizontal_middle = 2131165739;
+
+    public static int magic_dimens_element_horizontal_middle_2 = 2131165740;
+
+    public static int magic_dimens_element_horizontal_small = 2131165741;
+
+    public static int magic_dimens_element_horizontal_xlarge = 2131165742;
+
+    public static int magic_dimens_element_horizontal_xsmall = 2131165743;
+
+    public static int magic_dimens_element_horizontal_xxlarge = 2131165744;
+
+    public static int magic_dimens_element_vertical_large = 2131165745;
+
+    public static int magic_dimens_element_vertical_large_2 = 2131165746;
+
+    public static int magic_dimens_element_vertical_middle = 2131165747;
+
+    public static int magic_dimens_element_vertical_middle_2 = 2131165748;
+
+    public static int magic_dimens_element_vertical_small = 2131165749;
+
+    public static int magic_dimens_element_vertical_xlarge = 2131165750;
+
+    public static int magic_dimens_element_vertical_xsmall = 2131165751;
+
+    public static int magic_dimens_element_vertical_xxlarge = 2131165752;
+
+    public static int magic_dimens_listcard_middle = 2131165753;
+
+    public static int magic_dimens_listcard_padding_bottom = 2131165754;
+
+    public static int magic_dimens_listcard_padding_end = 2131165755;
+
+    public static int magic_dimens_listcard_padding_start = 2131165756;
+
+    public static int magic_dimens_listcard_padding_top = 2131165757;
+
+    public static int magic_dimens_max_end = 2131165758;
+
+    public static int magic_dimens_max_start = 2131165759;
+
+    public static int magic_dimens_notification_end = 2131165760;
+
+    public static int magic_dimens_notification_start = 2131165761;
+
+    public static int magic_dimens_text_horizontal = 2131165762;
+
+    public static int magic_dimens_text_margin_fifth = 2131165763;
+
+    public static int magic_dimens_text_margin_fourth = 2131165764;
+
+    public static int magic_dimens_text_margin_primary = 2131165765;
+
+    public static int magic_dimens_text_margin_secondary = 2131165766;
+
+    public static int magic_dimens_text_margin_tertiary = 2131165767;
+
+    public static int magic_dimens_text_vertical = 2131165768;
+
+    /**
+     * The disabled, divider, highlight, content and tips alpha entries each come in base, _dark
+     * and _translucent forms. Each of the three forms has its own id.
+     */
+    public static int magic_disabled_alpha = 2131165769;
+
+    public static int magic_disabled_alpha_dark = 2131165770;
+
+    public static int magic_disabled_alpha_translucent = 2131165771;
+
+    public static int magic_divider_alpha = 2131165772;
+
+    public static int magic_divider_alpha_dark = 2131165773;
+
+    public static int magic_divider_alpha_translucent = 2131165774;
+
+    public static int magic_highlight_bg_alpha = 2131165775;
+
+    public static int magic_highlight_bg_alpha_dark = 2131165776;
+
+    public static int magic_highlight_bg_alpha_translucent = 2131165777;
+
+    public static int magic_horizontal_bolded_divider_height = 2131165778;
+
+    public static int magic_horizontal_divider_height = 2131165779;
+
+    public static int magic_listcard_highlight_bg_alpha = 2131165780;
+
+    public static int magic_listcard_highlight_bg_alpha_dark = 2131165781;
+
+    public static int magic_listcard_highlight_bg_alpha_translucent = 2131165782;
+
+    public static int magic_master_body_1 = 2131165783;
+
+    public static int magic_master_body_2 = 2131165784;
+
+    public static int magic_master_caption_1 = 2131165785;
+
+    public static int magic_master_caption_2 = 2131165786;
+
+    public static int magic_master_display_1 = 2131165787;
+
+    public static int magic_master_display_2 = 2131165788;
+
+    public static int magic_master_display_3 = 2131165789;
+
+    public static int magic_master_display_4 = 2131165790;
+
+    public static int magic_master_display_5 = 2131165791;
+
+    public static int magic_master_subtitle = 2131165792;
+
+    public static int magic_master_title_1 = 2131165793;
+
+    public static int magic_master_title_2 = 2131165794;
+
+    public static int magic_normal_bg_alpha = 2131165795;
+
+    public static int magic_normal_bg_alpha_dark = 2131165796;
+
+    public static int magic_normal_bg_alpha_translucent = 2131165797;
+
+    public static int magic_primary_body_1 = 2131165798;
+
+    public static int magic_primary_body_2 = 2131165799;
+
+    public static int magic_primary_caption_1 = 2131165800;
+
+    public static int magic_primary_caption_2 = 2131165801;
+
+    public static int magic_primary_content_alpha = 2131165802;
+
+    public static int magic_primary_content_alpha_dark = 2131165803;
+
+    public static int magic_primary_content_alpha_translucent = 2131165804;
+
+    public static int magic_primary_display_1 = 2131165805;
+
+    public static int magic_primary_display_2 = 2131165806;
+
+    public static int magic_primary_display_3 = 2131165807;
+
+    public static int magic_primary_display_4 = 2131165808;
+
+    public static int magic_primary_display_5 = 2131165809;
+
+    public static int magic_primary_subtitle = 2131165810;
+
+    public static int magic_primary_title_1 = 2131165811;
+
+    public static int magic_primary_title_2 = 2131165812;
+
+    public static int magic_quaternary_content_alpha = 2131165813;
+
+    public static int magic_quaternary_content_alpha_dark = 2131165814;
+
+    public static int magic_quaternary_content_alpha_translucent = 2131165815;
+
+    public static int magic_secondary_content_alpha = 2131165816;
+
+    public static int magic_secondary_content_alpha_dark = 2131165817;
+
+    public static int magic_secondary_content_alpha_translucent = 2131165818;
+
+    public static int magic_tertiary_content_alpha = 2131165819;
+
+    public static int magic_tertiary_content_alpha_dark = 2131165820;
+
+    public static int magic_tertiary_content_alpha_translucent = 2131165821;
+
+    public static int magic_text_size_body1 = 2131165822;
+
+    public static int magic_text_size_body2 = 2131165823;
+
+    public static int magic_text_size_body3 = 2131165824;
+
+    public static int magic_text_size_button1 = 2131165825;
+
+    public static int magic_text_size_button2 = 2131165826;
+
+    public static int magic_text_size_caption = 2131165827;
+
+    public static int magic_text_size_caption1 = 2131165828;
+
+    public static int magic_text_size_chart1 = 2131165829;
+
+    public static int magic_text_size_headline1 = 2131165830;
+
+    public static int magic_text_size_headline2 = 2131165831;
+
+    public static int magic_text_size_headline3 = 2131165832;
+
+    public static int magic_text_size_headline4 = 2131165833;
+
+    public static int magic_text_size_headline5 = 2131165834;
+
+    public static int magic_text_size_headline6 = 2131165835;
+
+    public static int magic_text_size_headline7 = 2131165836;
+
+    public static int magic_text_size_headline8 = 2131165837;
+
+    public static int magic_text_size_overline = 2131165838;
+
+    public static int magic_text_size_space_large = 2131165839;
+
+    public static int magic_text_size_space_short = 2131165840;
+
+    public static int magic_text_size_subtitle1 = 2131165841;
+
+    public static int magic_text_size_subtitle2 = 2131165842;
+
+    public static int magic_text_size_subtitle3 = 2131165843;
+
+    public static int magic_tips_bg_alpha = 2131165844;
+
+    public static int magic_tips_bg_alpha_dark = 2131165845;
+
+    public static int magic_tips_bg_alpha_translucent = 2131165846;
+
+    /**
+     * The short scale names (margin_, padding_, radius_) each map a size step to its own id. The
+     * suffix order xs, s, m, l, xl is naming only and is not reflected in any ordering of the
+     * values.
+     */
+    public static int margin_l = 2131165848;
+
+    public static int margin_m = 2131165849;
+
+    public static int margin_s = 2131165850;
+
+    public static int margin_xl = 2131165851;
+
+    public static int margin_xs = 2131165852;
+
+    public static int notification_action_icon_size = 2131165879;
+
+    public static int notification_action_text_size = 2131165880;
+
+    public static int notification_big_circle_margin = 2131165881;
+
+    public static int notification_content_margin_start = 2131165882;
+
+    public static int notification_large_icon_height = 2131165883;
+
+    public static int notification_large_icon_width = 2131165884;
+
+    public static int notification_main_column_padding_top = 2131165885;
+
+    public static int notification_media_narrow_margin = 2131165886;
+
+    public static int notification_right_icon_size = 2131165887;
+
+    public static int notification_right_side_padding_top = 2131165888;
+
+    public static int notification_small_icon_background_padding = 2131165889;
+
+    public static int notification_small_icon_size_as_large = 2131165890;
+
+    public static int notification_subtext_size = 2131165891;
+
+    public static int notification_top_pad = 2131165892;
+
+    public static int notification_top_pad_large_text = 2131165893;
+
+    public static int padding_l = 2131165894;
+
+    public static int padding_m = 2131165895;
+
+    public static int padding_s = 2131165896;
+
+    public static int padding_xl = 2131165897;
+
+    public static int padding_xs = 2131165898;
+
+    public static int radius_l = 2131165906;
+
+    public static int radius_m = 2131165907;
+
+    public static int radius_s = 2131165908;
+
+    /**
+     * The svg size entries are independent ids. The numbers in the names are part of the
+     * identifiers and are not values that code here reads.
+     */
+    public static int svg_12dp_size = 2131165916;
+
+    public static int svg_30dp_size = 2131165917;
+
+    public static int svg_regular_size = 2131165918;
+}

@@ -1,0 +1,341 @@
+/*
+ * Maps each dimension resource of the library to its integer identifier, grouped by name prefix:
+ * download bar, dialog, click effect, column-system gutters and margins, the magic design tokens
+ * for corner radii, spacing, alpha and type sizes, and plain size steps. A field holds only the
+ * key. The measured value is fetched through Android Resources, for example getDimensionPixelSize,
+ * so it follows the device configuration and not this class.
+ */
+package com.hihonor.uikit.hwcolumnsystem;
+
+/**
+ * Values rise by one within each block of names, with jumps between blocks; lookups must go by
+ * field name, never by arithmetic on an identifier.
+ */
+public final class R$dimen {
+    /**
+     * Download bar sizes: overall height, item icon size, and a normal and a minimum text size for
+     * items.
+     */
+    public static int download_bar_height = 2131165344;
+    public static int download_bar_item_icon_size = 2131165345;
+    public static int download_bar_item_min_text = 2131165346;
+    public static int download_bar_item_text = 2131165347;
+    /**
+     * Dialog sizes for a small layout, plus card margin, card padding and horizontal padding
+     * entries whose names mark them as increase or decrease amounts.
+     */
+    public static int hndialog_button_height_small = 2131165497;
+    public static int hndialog_button_vertical_margin_small = 2131165498;
+    public static int hndialog_card_margin_increase = 2131165499;
+    public static int hndialog_card_padding_decrease = 2131165500;
+    public static int hndialog_horizontal_padding_decrease = 2131165501;
+    public static int hndialog_small_height = 2131165502;
+    public static int hndialog_small_width = 2131165503;
+    public static int hndialog_title_height_small = 2131165504;
+    public static int hnhover_default_corner_radius = 2131165505;
+    /**
+     * Click-effect defaults keep the hwclickeffic spelling as it stands. Their names parallel the
+     * HwClickEffect styleable attributes for alpha, corner radius and maximum and minimum scale,
+     * but nothing in these classes ties a default to an attribute, and other_alpha has no
+     * styleable counterpart.
+     */
+    public static int hwclickeffic_default_alpha_magic = 2131165594;
+    public static int hwclickeffic_default_corner_radius_magic = 2131165595;
+    public static int hwclickeffic_default_max_rec_scale_magic = 2131165596;
+    public static int hwclickeffic_default_min_rec_scale_magic = 2131165597;
+    public static int hwclickeffic_other_alpha_magic = 2131165598;
+    /**
+     * Column-system spacing comes in gutter and margin pairs, one pair per component kind. The
+     * kinds line up name for name with the count and max_count entries in R$integer: bubble,
+     * button, card, content, double button, large and small bottomtab, dialog and toolbar, list,
+     * menu, toast and tooltips.
+     */
+    public static int hwcolumnsystem_cs_bubble_gutter = 2131165599;
+    public static int hwcolumnsystem_cs_bubble_margin = 2131165600;
+    public static int hwcolumnsystem_cs_button_gutter = 2131165601;
+    public static int hwcolumnsystem_cs_button_margin = 2131165602;
+    public static int hwcolumnsystem_cs_card_gutter = 2131165603;
+    public static int hwcolumnsystem_cs_card_margin = 2131165604;
+    public static int hwcolumnsystem_cs_content_gutter = 2131165605;
+    public static int hwcolumnsystem_cs_content_margin = 2131165606;
+    /**
+     * double_button is a kind separate from button, with its own gutter and margin.
+     */
+    public static int hwcolumnsystem_cs_double_button_gutter = 2131165607;
+    public static int hwcolumnsystem_cs_double_button_margin = 2131165608;
+    /**
+     * Bottom tab, dialog and toolbar each come in large and small forms. The fields are ordered by
+     * name, so the large forms sit here and the small forms sit after menu.
+     */
+    public static int hwcolumnsystem_cs_large_bottomtab_gutter = 2131165609;
+    public static int hwcolumnsystem_cs_large_bottomtab_margin = 2131165610;
+    public static int hwcolumnsystem_cs_large_dialog_gutter = 2131165611;
+    public static int hwcolumnsystem_cs_large_dialog_margin = 2131165612;
+    public static int hwcolumnsystem_cs_large_toolbar_gutter = 2131165613;
+    public static int hwcolumnsystem_cs_large_toolbar_margin = 2131165614;
+    public static int hwcolumnsystem_cs_list_gutter = 2131165615;
+    public static int hwcolumnsystem_cs_list_margin = 2131165616;
+    public static int hwcolumnsystem_cs_menu_gutter = 2131165617;
+    public static int hwcolumnsystem_cs_menu_margin = 2131165618;
+    public static int hwcolumnsystem_cs_small_bottomtab_gutter = 2131165619;
+    public static int hwcolumnsystem_cs_small_bottomtab_margin = 2131165620;
+    public static int hwcolumnsystem_cs_small_dialog_gutter = 2131165621;
+    public static int hwcolumnsystem_cs_small_dialog_margin = 2131165622;
+    public static int hwcolumnsystem_cs_small_toolbar_gutter = 2131165623;
+    public static int hwcolumnsystem_cs_small_toolbar_margin = 2131165624;
+    public static int hwcolumnsystem_cs_toast_gutter = 2131165625;
+    public static int hwcolumnsystem_cs_toast_margin = 2131165626;
+    public static int hwcolumnsystem_cs_tooltips_gutter = 2131165627;
+    public static int hwcolumnsystem_cs_tooltips_margin = 2131165628;
+    /**
+     * Padding around the focus outline; the outline colour is the separate hwFocusedPathColor
+     * attribute in R$attr.
+     */
+    public static int hwcommon_focused_path_padding = 2131165629;
+    /**
+     * Line spacing in three steps, by the l, m and s suffixes.
+     */
+    public static int linespacing_l = 2131165683;
+    public static int linespacing_m = 2131165684;
+    public static int linespacing_s = 2131165685;
+    /**
+     * Bottom bar icon alpha in a normal and a dark form, stored as a dimension resource even
+     * though the name marks an opacity.
+     */
+    public static int magic_bottombar_icon_on_alpha = 2131165686;
+    public static int magic_bottombar_icon_on_alpha_dark = 2131165687;
+    /**
+     * Corner radii per component kind, from badge to tooltips, mixed by name order with the
+     * generic steps large, mediums, small, xlarge and xsmal. xsmal and mediums keep their
+     * spelling, so callers must use them exactly.
+     */
+    public static int magic_corner_radius_badge = 2131165688;
+    public static int magic_corner_radius_banner = 2131165689;
+    public static int magic_corner_radius_button = 2131165690;
+    public static int magic_corner_radius_button_large = 2131165691;
+    public static int magic_corner_radius_button_small = 2131165692;
+    public static int magic_corner_radius_card = 2131165693;
+    public static int magic_corner_radius_checkbox = 2131165694;
+    public static int magic_corner_radius_chips = 2131165695;
+    /**
+     * The clicked and textclickeffect radii are resources separate from the hwclickeffic default
+     * radius above and may hold different values.
+     */
+    public static int magic_corner_radius_clicked = 2131165696;
+    public static int magic_corner_radius_dialog = 2131165697;
+    /**
+     * Floating capsule and launcher card radii each have size steps; only launcher card adds
+     * xsmall.
+     */
+    public static int magic_corner_radius_floatingcapsule_large = 2131165698;
+    public static int magic_corner_radius_floatingcapsule_medium = 2131165699;
+    public static int magic_corner_radius_floatingcapsule_small = 2131165700;
+    public static int magic_corner_radius_grid = 2131165701;
+    public static int magic_corner_radius_icon = 2131165702;
+    public static int magic_corner_radius_inputbox = 2131165703;
+    public static int magic_corner_radius_large = 2131165704;
+    public static int magic_corner_radius_launchercard_large = 2131165705;
+    public static int magic_corner_radius_launchercard_medium = 2131165706;
+    public static int magic_corner_radius_launchercard_small = 2131165707;
+    public static int magic_corner_radius_launchercard_xsmall = 2131165708;
+    public static int magic_corner_radius_listcard = 2131165709;
+    public static int magic_corner_radius_mark = 2131165710;
+    public static int magic_corner_radius_mediums = 2131165711;
+    public static int magic_corner_radius_notification = 2131165712;
+    public static int magic_corner_radius_popwindow = 2131165713;
+    public static int magic_corner_radius_progressbar = 2131165714;
+    public static int magic_corner_radius_segmentedpickeractivateditem = 2131165715;
+    public static int magic_corner_radius_segmentedpickerbg = 2131165716;
+    public static int magic_corner_radius_small = 2131165717;
+    public static int magic_corner_radius_subtab = 2131165718;
+    public static int magic_corner_radius_switchbar = 2131165719;
+    public static int magic_corner_radius_textclickeffect = 2131165720;
+    public static int magic_corner_radius_toast = 2131165721;
+    public static int magic_corner_radius_toggle = 2131165722;
+    public static int magic_corner_radius_tooltips = 2131165723;
+    public static int magic_corner_radius_xlarge = 2131165724;
+    public static int magic_corner_radius_xsmal = 2131165725;
+    /**
+     * Spacing tokens: start, middle and end insets for cards, and default insets on each side with
+     * fixed and flexible bottom variants. Dialog, list card, max and notification insets follow.
+     */
+    public static int magic_dimens_card_end = 2131165726;
+    public static int magic_dimens_card_middle = 2131165727;
+    public static int magic_dimens_card_start = 2131165728;
+    public static int magic_dimens_default_bottom_fixed = 2131165729;
+    public static int magic_dimens_default_bottom_flexible = 2131165730;
+    public static int magic_dimens_default_end = 2131165731;
+    public static int magic_dimens_default_start = 2131165732;
+    public static int magic_dimens_default_top = 2131165733;
+    public static int magic_dimens_dialog_bottom = 2131165734;
+    public static int magic_dimens_dialog_end = 2131165735;
+    public static int magic_dimens_dialog_start = 2131165736;
+    /**
+     * Element gaps come in horizontal and vertical sets with the same step names from xsmall to
+     * xxlarge, plus second large and middle steps marked _2.
+     */
+    public static int magic_dimens_element_horizontal_large = 2131165737;
+    public static int magic_dimens_element_horizontal_large_2 = 2131165738;
+    public static int magic_dimens_element_horizontal_middle = 2131165739;
+    public static int magic_dimens_element_horizontal_middle_2 = 2131165740;
+    public static int magic_dimens_element_horizontal_small = 2131165741;
+    public static int magic_dimens_element_horizontal_xlarge = 2131165742;
+    public static int magic_dimens_element_horizontal_xsmall = 2131165743;
+    public static int magic_dimens_element_horizontal_xxlarge = 2131165744;
+    public static int magic_dimens_element_vertical_large = 2131165745;
+    public static int magic_dimens_element_vertical_large_2 = 2131165746;
+    public static int magic_dimens_element_vertical_middle = 2131165747;
+    public static int magic_dimens_element_vertical_middle_2 = 2131165748;
+    public static int magic_dimens_element_vertical_small = 2131165749;
+    public static int magic_dimens_element_vertical_xlarge = 2131165750;
+    public static int magic_dimens_element_vertical_xsmall = 2131165751;
+    public static int magic_dimens_element_vertical_xxlarge = 2131165752;
+    public static int magic_dimens_listcard_middle = 2131165753;
+    public static int magic_dimens_listcard_padding_bottom = 2131165754;
+    public static int magic_dimens_listcard_padding_end = 2131165755;
+    public static int magic_dimens_listcard_padding_start = 2131165756;
+    public static int magic_dimens_listcard_padding_top = 2131165757;
+    public static int magic_dimens_max_end = 2131165758;
+    public static int magic_dimens_max_start = 2131165759;
+    public static int magic_dimens_notification_end = 2131165760;
+    public static int magic_dimens_notification_start = 2131165761;
+    /**
+     * Text spacing: one horizontal and one vertical value, then text margins ranked primary,
+     * secondary, tertiary, fourth and fifth.
+     */
+    public static int magic_dimens_text_horizontal = 2131165762;
+    public static int magic_dimens_text_margin_fifth = 2131165763;
+    public static int magic_dimens_text_margin_fourth = 2131165764;
+    public static int magic_dimens_text_margin_primary = 2131165765;
+    public static int magic_dimens_text_margin_secondary = 2131165766;
+    public static int magic_dimens_text_margin_tertiary = 2131165767;
+    public static int magic_dimens_text_vertical = 2131165768;
+    /**
+     * Opacity tokens come in threes: a base value, a _dark value and a _translucent value. Nothing
+     * here picks one by theme, so the caller must choose the variant.
+     */
+    public static int magic_disabled_alpha = 2131165769;
+    public static int magic_disabled_alpha_dark = 2131165770;
+    public static int magic_disabled_alpha_translucent = 2131165771;
+    public static int magic_divider_alpha = 2131165772;
+    public static int magic_divider_alpha_dark = 2131165773;
+    public static int magic_divider_alpha_translucent = 2131165774;
+    public static int magic_highlight_bg_alpha = 2131165775;
+    public static int magic_highlight_bg_alpha_dark = 2131165776;
+    public static int magic_highlight_bg_alpha_translucent = 2131165777;
+    /**
+     * Heights of the normal and the bolded horizontal divider; the divider drawables in R$drawable
+     * carry matching names.
+     */
+    public static int magic_horizontal_bolded_divider_height = 2131165778;
+    public static int magic_horizontal_divider_height = 2131165779;
+    /**
+     * List card highlight alpha repeats the three-way pattern, separate from the plain highlight
+     * alpha above it.
+     */
+    public static int magic_listcard_highlight_bg_alpha = 2131165780;
+    public static int magic_listcard_highlight_bg_alpha_dark = 2131165781;
+    public static int magic_listcard_highlight_bg_alpha_translucent = 2131165782;
+    /**
+     * The master and primary type scales share one ladder of names: body 1 and 2, caption 1 and 2,
+     * display 1 to 5, subtitle, and title 1 and 2. The same step can be read from either scale by
+     * swapping the prefix.
+     */
+    public static int magic_master_body_1 = 2131165783;
+    public static int magic_master_body_2 = 2131165784;
+    public static int magic_master_caption_1 = 2131165785;
+    public static int magic_master_caption_2 = 2131165786;
+    public static int magic_master_display_1 = 2131165787;
+    public static int magic_master_display_2 = 2131165788;
+    public static int magic_master_display_3 = 2131165789;
+    public static int magic_master_display_4 = 2131165790;
+    public static int magic_master_display_5 = 2131165791;
+    public static int magic_master_subtitle = 2131165792;
+    public static int magic_master_title_1 = 2131165793;
+    public static int magic_master_title_2 = 2131165794;
+    public static int magic_normal_bg_alpha = 2131165795;
+    public static int magic_normal_bg_alpha_dark = 2131165796;
+    public static int magic_normal_bg_alpha_translucent = 2131165797;
+    public static int magic_primary_body_1 = 2131165798;
+    public static int magic_primary_body_2 = 2131165799;
+    public static int magic_primary_caption_1 = 2131165800;
+    public static int magic_primary_caption_2 = 2131165801;
+    /**
+     * Content alpha tokens fall between the type-scale names because the fields are ordered by
+     * name, not by kind. Primary, secondary, tertiary and quaternary each have the three variants.
+     */
+    public static int magic_primary_content_alpha = 2131165802;
+    public static int magic_primary_content_alpha_dark = 2131165803;
+    public static int magic_primary_content_alpha_translucent = 2131165804;
+    public static int magic_primary_display_1 = 2131165805;
+    public static int magic_primary_display_2 = 2131165806;
+    public static int magic_primary_display_3 = 2131165807;
+    public static int magic_primary_display_4 = 2131165808;
+    public static int magic_primary_display_5 = 2131165809;
+    public static int magic_primary_subtitle = 2131165810;
+    public static int magic_primary_title_1 = 2131165811;
+    public static int magic_primary_title_2 = 2131165812;
+    public static int magic_quaternary_content_alpha = 2131165813;
+    public static int magic_quaternary_content_alpha_dark = 2131165814;
+    public static int magic_quaternary_content_alpha_translucent = 2131165815;
+    public static int magic_secondary_content_alpha = 2131165816;
+    public static int magic_secondary_content_alpha_dark = 2131165817;
+    public static int magic_secondary_content_alpha_translucent = 2131165818;
+    public static int magic_tertiary_content_alpha = 2131165819;
+    public static int magic_tertiary_content_alpha_dark = 2131165820;
+    public static int magic_tertiary_content_alpha_translucent = 2131165821;
+    /**
+     * Text sizes on a separate scale: body 1 to 3, button 1 and 2, caption and caption1, chart1,
+     * headline 1 to 8, overline, subtitle 1 to 3, and large and short space sizes.
+     */
+    public static int magic_text_size_body1 = 2131165822;
+    public static int magic_text_size_body2 = 2131165823;
+    public static int magic_text_size_body3 = 2131165824;
+    public static int magic_text_size_button1 = 2131165825;
+    public static int magic_text_size_button2 = 2131165826;
+    public static int magic_text_size_caption = 2131165827;
+    public static int magic_text_size_caption1 = 2131165828;
+    public static int magic_text_size_chart1 = 2131165829;
+    public static int magic_text_size_headline1 = 2131165830;
+    public static int magic_text_size_headline2 = 2131165831;
+    public static int magic_text_size_headline3 = 2131165832;
+    public static int magic_text_size_headline4 = 2131165833;
+    public static int magic_text_size_headline5 = 2131165834;
+    public static int magic_text_size_headline6 = 2131165835;
+    public static int magic_text_size_headline7 = 2131165836;
+    public static int magic_text_size_headline8 = 2131165837;
+    public static int magic_text_size_overline = 2131165838;
+    public static int magic_text_size_space_large = 2131165839;
+    public static int magic_text_size_space_short = 2131165840;
+    public static int magic_text_size_subtitle1 = 2131165841;
+    public static int magic_text_size_subtitle2 = 2131165842;
+    public static int magic_text_size_subtitle3 = 2131165843;
+    /**
+     * Tips background alpha, again as base, dark and translucent variants.
+     */
+    public static int magic_tips_bg_alpha = 2131165844;
+    public static int magic_tips_bg_alpha_dark = 2131165845;
+    public static int magic_tips_bg_alpha_translucent = 2131165846;
+    /**
+     * Generic size steps: margin and padding run from xs to xl, and radius has s, m and l.
+     */
+    public static int margin_l = 2131165848;
+    public static int margin_m = 2131165849;
+    public static int margin_s = 2131165850;
+    public static int margin_xl = 2131165851;
+    public static int margin_xs = 2131165852;
+    public static int padding_l = 2131165894;
+    public static int padding_m = 2131165895;
+    public static int padding_s = 2131165896;
+    public static int padding_xl = 2131165897;
+    public static int padding_xs = 2131165898;
+    public static int radius_l = 2131165906;
+    public static int radius_m = 2131165907;
+    public static int radius_s = 2131165908;
+
+    /**
+     * Private so the holder is never instantiated.
+     */
+    private R$dimen() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.hihonor.uikit.hwdragdowntransition;
+
+/**
+ * R.string code
+ */
+public final class R$string {
+    /**
+     * Each font family entry is a string resource identifier; its text comes from Resources at
+     * runtime.
+     */
+    public static int magic_text_font_family_demibold = 2131755115;
+
+    public static int magic_text_font_family_light = 2131755116;
+
+    public static int magic_text_font_family_medium = 2131755117;
+
+    public static int magic_text_font_family_regular = 2131755118;
+
+    private R$string() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds style ids; the click effect style and its _Dark and _Light variants take three consecutive
+ * values.
+ */
+package com.hihonor.uikit.hwtoolbar;
+
+public final class R$style {
+    public static int Widget_Magic = 2131820965;
+    public static int Widget_Magic_HwClickEffectStyle = 2131821061;
+    public static int Widget_Magic_HwClickEffectStyle_Dark = 2131821062;
+    public static int Widget_Magic_HwClickEffectStyle_Light = 2131821063;
+
+    private R$style() {
+    }
+}
