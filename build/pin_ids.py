@@ -3,6 +3,7 @@
 hand-written R classes name is pinned to the number they give it (the app's R.java, and the uikit R
 classes whose resources the app ships), every attr of an R.java styleable to its array entry, and each
 resource type that the AARs bring gets a type id of its own away from 0x01 (see ../shared/BUILD.md).
+It also writes values/ids.xml for the pinned ids that only layouts declare.
 Run it after adding a resource: python3 build/pin_ids.py"""
 import glob
 import os
@@ -46,8 +47,8 @@ def numbers():
 
 
 def defined():
-    """type -> set of names that src/main/res defines."""
-    found = {}
+    """type -> set of names that src/main/res defines; and the ids that only layouts declare (@+id)."""
+    found, declared = {}, set()
     add = lambda t, n: found.setdefault(t, set()).add(n)
     for path in glob.glob(os.path.join(RES, '*/*')):
         folder = os.path.basename(os.path.dirname(path)).split('-')[0]
@@ -61,18 +62,25 @@ def defined():
                     add(t, n)
             for n in re.findall(r'<item\s+(?:type="id"\s+name="([^"]+)"|name="([^"]+)"\s+type="id")', text):
                 add('id', n[0] or n[1])
+                if not path.endswith('values/ids.xml'):
+                    declared.add(n[0] or n[1])
             for n in re.findall(r'<attr\s+name="([^":]+)"', text):
                 add('attr', n)
         else:
             add(folder, name)
         for n in re.findall(r'@\+id/(\w+)', text):
             add('id', n)
-    return found
+    return found, declared
 
 
 def main():
     pins, styleables, arrays = numbers()
-    found = defined()
+    found, declared = defined()
+    # a pinned id that only a layout declares (@+id) needs a values entry too: values/ids.xml
+    ids = sorted(n for n in found.get('id', ()) if n in pins.get('id', {}) and n not in declared)
+    with open(os.path.join(RES, 'values/ids.xml'), 'w', encoding='utf-8') as out:
+        out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by build/pin_ids.py. -->\n<resources>\n'
+                  + ''.join('    <item type="id" name="%s" />\n' % n for n in ids) + '</resources>\n')
     rows = []
     for kind in sorted(found):
         for name in sorted(found[kind]):
