@@ -15,6 +15,9 @@ import java.util.Map;
  *
  */
 public class AnimScene {
+    /** The value type of a parameter. */
+    public enum TypeValue { TYPE_STRING, TYPE_INT, TYPE_FLOAT, TYPE_BOOLEAN, TYPE_INTERPOLATOR }
+
     /**
      * The caller's T is inferred as RuntimeException, so checked exceptions pass through without a
      * throws clause. The return type lets callers write "throw", so the compiler knows the branch
@@ -46,7 +49,7 @@ public class AnimScene {
 
 
     private Object getParameterFromApp(String target, String animator, String parameter,
-                                       AnimScene$TypeValue typeValue)
+                                       TypeValue typeValue)
             throws ParameterInvalidException {
         refreshParameter(target, animator, parameter);
         // Lookups reuse the single paraKey, so the key always carries the target, animator and
@@ -56,7 +59,7 @@ public class AnimScene {
         }
 
         // Values containing ':' and interpolators are resource references; others are literal values.
-        if (!((String) sceneMap.get(paraKey)).contains(":") && typeValue != AnimScene$TypeValue.TYPE_INTERPOLATOR) {
+        if (!((String) sceneMap.get(paraKey)).contains(":") && typeValue != TypeValue.TYPE_INTERPOLATOR) {
             return getParameterFromValue(typeValue);
 
         } else {
@@ -71,7 +74,7 @@ public class AnimScene {
      * the default branch, leaves unchecked even though the method declares none.
      */
     private Object getParameterFromFwk(String target, String animator, String parameter,
-                                       AnimScene$TypeValue typeValue) {
+                                       TypeValue typeValue) {
         try {
             switch (typeValue) {
                 case TYPE_STRING:
@@ -103,7 +106,7 @@ public class AnimScene {
 
     }
 
-    private Object getParameterFromQuote(AnimScene$TypeValue typeValue)
+    private Object getParameterFromQuote(TypeValue typeValue)
             throws ParameterInvalidException {
         int resId = getResId();
         float fvalue;
@@ -161,7 +164,7 @@ public class AnimScene {
     }
 
 
-    private Object getParameterFromValue(AnimScene$TypeValue typeValue) throws ParameterInvalidException {
+    private Object getParameterFromValue(TypeValue typeValue) throws ParameterInvalidException {
         int ivalue;
         float fvalue;
 
@@ -333,7 +336,7 @@ public class AnimScene {
      * @return Return to this parameter value, type is the corresponding type.
      * @throws ParameterInvalidException  Exception
      */
-    public Object getParameter(String target, String animator, String parameter, AnimScene$TypeValue typeValue)
+    public Object getParameter(String target, String animator, String parameter, TypeValue typeValue)
             throws ParameterInvalidException {
         // The source is chosen by the flag set once during construction.
         if (isHonorProduct == true) {

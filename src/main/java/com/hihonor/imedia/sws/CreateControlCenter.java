@@ -295,8 +295,11 @@ public class CreateControlCenter extends Service {
                 }
                 return;
             } else if (Intent.ACTION_LOCALE_CHANGED.equals(action)) {
-                // The notification decision is re-evaluated whenever the locale changes.
-                center.setNoPermissionNotification();
+                // Only while the permission is missing is the notice re-posted in the new language.
+                if (ContextCompat.checkSelfPermission(center, Manifest.permission.BLUETOOTH_CONNECT)
+                        != PackageManager.PERMISSION_GRANTED) {
+                    center.setNoPermissionNotification();
+                }
                 return;
             }
             SWSLog.d("the action not match");

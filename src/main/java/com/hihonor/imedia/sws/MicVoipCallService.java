@@ -332,7 +332,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         Notification notification = builder.build();
 
         NotificationEx.setHnFeature(notification, "special_custom_notif", "1");
-        return builder.build();
+        return notification;
     }
 
     /**

@@ -338,6 +338,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
                 Style style = new Style();
                 style.setNumber(i);
                 style.setTitle(saveName);
+                style.setCustomEqType(Integer.toString(6));
                 String presets = mRead.getString(saveName, "");
                 editor.remove(saveName);
                 editor.apply();

@@ -15,10 +15,7 @@ import android.widget.ListView;
 
 import com.hihonor.android.content.pm.PackageManagerEx;
 import com.hihonor.imedia.sws.GlobalVal;
-import com.hihonor.imedia.sws.R$array;
-import com.hihonor.imedia.sws.R$dimen;
-import com.hihonor.imedia.sws.R$string;
-import com.hihonor.imedia.sws.R$xml;
+import com.hihonor.imedia.sws.R;
 import com.hihonor.imedia.sws.SWSLog;
 import com.hihonor.imedia.sws.preference.ChoicePreference;
 import com.hihonor.imedia.sws.preference.Effect3DPreference;
@@ -331,19 +328,19 @@ public class MainPreferenceFragment
 
         switch (headsetType) {
             case 0:
-                mHeadphoneTypePref.setSummary(R$string.earphone_type1);
+                mHeadphoneTypePref.setSummary(R.string.earphone_type1);
                 break;
             case 1:
-                mHeadphoneTypePref.setSummary(R$string.earphone_type2);
+                mHeadphoneTypePref.setSummary(R.string.earphone_type2);
                 break;
             case 2:
-                mHeadphoneTypePref.setSummary(R$string.earphone_type3);
+                mHeadphoneTypePref.setSummary(R.string.earphone_type3);
                 break;
             case 3:
-                mHeadphoneTypePref.setSummary(R$string.no_choice);
+                mHeadphoneTypePref.setSummary(R.string.no_choice);
                 break;
             default:
-                String curHpModeItems[] = mResources.getStringArray(R$array.headset_models);
+                String curHpModeItems[] = mResources.getStringArray(R.array.headset_models);
                 mHeadphoneTypePref.setSummary(curHpModeItems[(headsetType - 4)]);
                 break;
         }
@@ -353,10 +350,10 @@ public class MainPreferenceFragment
         String playModeArray[];
         // The chosen array needs at least as many entries as there are radio items.
         if (mGlobalVal.isHiFiExist()) {
-            playModeArray = mResources.getStringArray(R$array.entries_audio_type_name);
+            playModeArray = mResources.getStringArray(R.array.entries_audio_type_name);
 
         } else {
-            playModeArray = mResources.getStringArray(R$array.entries_audio_type_name_nohifi);
+            playModeArray = mResources.getStringArray(R.array.entries_audio_type_name_nohifi);
         }
 
         for (int index = 0; index < (mListRadioPref.size()); index++) {
@@ -467,7 +464,7 @@ public class MainPreferenceFragment
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
         // Must come before any findPreference call.
-        addPreferencesFromResource(R$xml.main_preference_fragment);
+        addPreferencesFromResource(R.xml.main_preference_fragment);
         mGlobalVal = GlobalVal.getApplication();
 
         mResources = getResources();
@@ -493,8 +490,8 @@ public class MainPreferenceFragment
 
         mPositionalConst = ScreenUtils.getPaddingBottomFixed(getContext());
 
-        mTypeEqCatHt = mResources.getDimensionPixelOffset(R$dimen.magic_dimens_default_bottom_flexible);
-        mLogMinMarginTop = mResources.getDimensionPixelOffset(R$dimen.sws_logo_min_margin_top);
+        mTypeEqCatHt = mResources.getDimensionPixelOffset(R.dimen.magic_dimens_default_bottom_flexible);
+        mLogMinMarginTop = mResources.getDimensionPixelOffset(R.dimen.sws_logo_min_margin_top);
 
         // The audio-type change posted from outputDeviceChanged runs on this worker thread, not
         // the UI thread.
@@ -610,7 +607,7 @@ public class MainPreferenceFragment
         mPrefsScreen.setEnabled(isHeadSetOnline);
 
         if (!isHeadSetOnline && mContext != null) {
-            ToastUtils.makeText(mContext, R$string.please_wear_headphones);
+            ToastUtils.makeText(mContext, R.string.please_wear_headphones);
         } else {
             ToastUtils.cancel();
         }

@@ -77,7 +77,7 @@ public class MediaCardService extends Service {
             // logged, and the widget list is still updated below.
             if (MediaCardUtils.isStandByMode(MediaCardService.this) && mStandbyUpdateData != null) {
                 try {
-                    int ret = mStandbyUpdateData.updateData(0);
+                    boolean ret = mStandbyUpdateData.updateData(0);
                     SWSLog.i("MediaCardService:{}",
                             new String[]{ "updateData:" + ret});
                 } catch (RemoteException re) {
@@ -176,7 +176,7 @@ public class MediaCardService extends Service {
 
     boolean  isTopToDown = true;
     // Shifts the standby offsets by 10 each tick, reversing direction at 18 and 38
-    private TimerTask task = new TimerTask() {
+    private class StepTask extends TimerTask {
         // From 28/24 the top offset runs 18, 28, 38, 28, 18, and so on, while top plus down stays
         // 52. Reversal needs an exact hit on 18 or 38.
         public void run() {
@@ -200,7 +200,7 @@ public class MediaCardService extends Service {
                 }
             }
         }
-    };
+    }
 
     final void startTimerTaskAndBindStandbyService() {
         if (MediaCardUtils.isStandByMode(this)) {
@@ -215,7 +215,7 @@ public class MediaCardService extends Service {
             isTopToDown = true;
             try {
                 // The first tick comes 20 s after start, then one every 60 s.
-                mTimer.schedule(task, 20000, 60000);
+                mTimer.schedule(new StepTask(), 20000, 60000);
             } catch(IllegalStateException exception) {
                 SWSLog.e("MediaCardService:{}",
                         new String[]{"if task was already scheduled or cancelled"});

@@ -56,7 +56,7 @@ public class MediaDeviceControl implements AudioDeviceInterface, MusicCardAudioD
 
     private static final int DEVICE_TYPE_USB_HEADSET = 22;
 
-    private static final int DEVICE_TYPE_BLE_HEADSET = 23;
+    private static final int DEVICE_TYPE_BLE_HEADSET = 26;
 
     private static final int DEVICE_TYPE_BLE_SPEAKER = 99;
 

@@ -51,7 +51,7 @@ public abstract class HeadSetBasePreference extends Preference implements View.O
                 return;
             }
             ColumnSystemUtils.getHwColumnSystem(getContext(), true, widthChange, heightChange)
-                .ifPresent(system -> onLayoutScreenChange(view, system));
+                .ifPresent(system -> onLayoutScreenChange(view, (HwColumnSystem) system));
         }
     };
 

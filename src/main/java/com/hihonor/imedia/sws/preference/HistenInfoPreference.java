@@ -28,7 +28,7 @@ public class HistenInfoPreference extends Preference {
                 return;
             }
             ColumnSystemUtils.getHwColumnSystem(getContext(), false, widthChange, heightChange)
-                .ifPresent(system -> onLayoutScreenChange(view, system));
+                .ifPresent(system -> onLayoutScreenChange(view, (HwColumnSystem) system));
         }
     };
 

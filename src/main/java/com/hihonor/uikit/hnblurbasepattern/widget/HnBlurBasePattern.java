@@ -2551,4 +2551,15 @@ public class HnBlurBasePattern extends ViewGroup {
         }
         measuredState = combineMeasuredStates(measuredState, child.getMeasuredState());
     }
+
+    /**
+     * Margin-aware params. Passing a plain ViewGroup.LayoutParams copies only width and height, while
+     * the MarginLayoutParams overload also keeps margins.
+     */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public LayoutParams(Context context, AttributeSet attrs) { super(context, attrs); }
+        public LayoutParams(int width, int height) { super(width, height); }
+        public LayoutParams(ViewGroup.LayoutParams params) { super(params); }
+        public LayoutParams(ViewGroup.MarginLayoutParams params) { super(params); }
+    }
 }

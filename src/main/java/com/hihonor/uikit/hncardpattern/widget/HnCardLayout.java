@@ -244,7 +244,7 @@ public final class HnCardLayout extends FrameLayout {
     private int findIdByName(String id) {
         int thisId;
         try {
-            Field idField = R.id.class.getField(id);
+            Field idField = R$id.class.getField(id);
             thisId = idField.getInt(null);
         } catch (Exception e) {
             thisId = 0;

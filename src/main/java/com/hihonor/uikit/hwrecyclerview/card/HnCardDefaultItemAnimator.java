@@ -1,11 +1,13 @@
 package com.hihonor.uikit.hwrecyclerview.card;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -1716,5 +1718,319 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         }
     }
 
+    /**
+     * Hides collapsing cards by shrinking their visible height as the animated value rises.
+     */
+    private static class CollapseAnimUpdater implements ValueAnimator.AnimatorUpdateListener {
+        final HnCardDefaultItemAnimator itemAnimator;
+        private List<CardItemInfo> toClip;
+        private List<ChangeInfo> toRunChange;
+        private List<MoveInfo> toRunMove;
 
+        CollapseAnimUpdater(HnCardDefaultItemAnimator itemAnimator, List<CardItemInfo> toClip, List<MoveInfo> toRunMove, List<ChangeInfo> toRunChange) {
+            this.itemAnimator = itemAnimator;
+            this.toClip = toClip;
+            this.toRunMove = toRunMove;
+            this.toRunChange = toRunChange;
+        }
+
+        @Override
+        public void onAnimationUpdate(ValueAnimator animation) {
+            Rect rect;
+            float value = ((Float) animation.getAnimatedValue()).floatValue();
+            for (int i = 0; i < this.toClip.size(); i++) {
+                CardItemInfo info = (CardItemInfo) this.toClip.get(i);
+                if (!(info == null || info.holder == null || info.holder.itemView == null)) {
+                    int height = (int) (((float) info.groupHeight) * value);
+                    if (height >= info.offset) {
+                        if (height >= info.offset + info.height) {
+                            info.holder.itemView.setAlpha(0.0f);
+                            info.holder.itemView.setClipBounds(null);
+                        } else {
+                            // Example: groupHeight 300 at value 0.5 gives height 150. An item with
+                            // offset 100 and height 100 keeps 200 - 150 = 50 px visible.
+                            // Once height reaches 200 it is hidden with alpha 0.
+                            rect = new Rect(0, 0, info.holder.itemView.getWidth(), (info.offset + info.height) - height);
+                            // During a dynamic change the first item is left unclipped once it is within the corner radius
+                            if (this.itemAnimator.mIsDynamicChange && i == 0) {
+                                if (rect.bottom <= this.itemAnimator.mCornerRadius) {
+                                    continue;
+                                }
+                            }
+                            info.holder.itemView.setClipBounds(rect);
+                            Drawable background = info.holder.itemView.getBackground();
+                            if (background instanceof HnCardDrawable) {
+                                ((HnCardDrawable) background).initBlurSwitch(this.itemAnimator.createBlurSwitch(info.holder.itemView));
+                            }
+                            if (info.bottom && (background instanceof HnCardDrawable)) {
+                                ((HnCardDrawable) background).clipRoundRect(rect.bottom, false, false);
+                                this.itemAnimator.updateGroupStartCorners(this.toClip, rect.bottom, i);
+                                // When less than one corner radius of group height remains, each
+                                // change swaps holders: the old one is hidden and the new one shown.
+                                // The corners are set to the remaining height.
+                                if (info.groupHeight - height < this.itemAnimator.mCornerRadius) {
+                                    int corners = info.groupHeight - height;
+                                    for (ChangeInfo changeInfo : this.toRunChange) {
+                                        changeInfo.oldHolder.itemView.setAlpha(0.0f);
+                                        changeInfo.newHolder.itemView.setAlpha(1.0f);
+                                        this.itemAnimator.updateChangeCorners(changeInfo, corners);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Translations are applied every frame, after clipping, even when toClip is empty.
+            this.itemAnimator.updateChangeTranslation(this.toClip, this.toRunChange, value);
+            this.itemAnimator.updateMoveTranslation(this.toClip, this.toRunChange, this.toRunMove, value);
+        }
+    }
+
+    /**
+     * Reveals newly expanded cards from the top by growing each item's clip bounds as the animated
+     * value rises.
+     */
+    private static class ExpandAnimUpdater implements ValueAnimator.AnimatorUpdateListener {
+        private boolean isStart;
+        final HnCardDefaultItemAnimator itemAnimator;
+        private List<CardItemInfo> toClip;
+        private List<ChangeInfo> toRunChange;
+        private List<MoveInfo> toRunMove;
+        private boolean topRemove;
+
+        ExpandAnimUpdater(HnCardDefaultItemAnimator itemAnimator, List<CardItemInfo> toClip, List<MoveInfo> toRunMove, List<ChangeInfo> toRunChange, boolean topRemove) {
+            this.itemAnimator = itemAnimator;
+            this.toClip = toClip;
+            this.toRunMove = toRunMove;
+            this.toRunChange = toRunChange;
+            this.topRemove = topRemove;
+        }
+
+        @Override
+        public void onAnimationUpdate(ValueAnimator animation) {
+            int i;
+            int translatePixelCount;
+            float value = ((Float) animation.getAnimatedValue()).floatValue();
+            for (i = 0; i < this.toClip.size(); i++) {
+                Rect rect;
+                CardItemInfo clipInfo = (CardItemInfo) this.toClip.get(i);
+                if (!(clipInfo == null || clipInfo.holder == null || clipInfo.holder.itemView == null)) {
+                    // Example: groupHeight 300 at value 0.5 gives height 150. An item with offset
+                    // 100 and height 100 is clipped to 50 px. Once height reaches 200 it is fully
+                    // shown and unclipped. Items with height below offset are left untouched on
+                    // this frame.
+                    int height = (int) (((float) clipInfo.groupHeight) * value);
+                    if (height >= clipInfo.offset) {
+                        if (height >= clipInfo.offset + clipInfo.height) {
+                            clipInfo.holder.itemView.setAlpha(1.0f);
+                            clipInfo.holder.itemView.setClipBounds(null);
+                        } else {
+                            clipInfo.holder.itemView.setAlpha(1.0f);
+                            int startTop = clipInfo.offset;
+                            rect = new Rect(0, 0, clipInfo.holder.itemView.getWidth(), height - startTop);
+                            clipInfo.holder.itemView.setClipBounds(rect);
+                            Drawable background = clipInfo.holder.itemView.getBackground();
+                            if (background instanceof HnCardDrawable) {
+                                ((HnCardDrawable) background).initBlurSwitch(this.itemAnimator.createBlurSwitch(clipInfo.holder.itemView));
+                            }
+                            if (clipInfo.bottom && (background instanceof HnCardDrawable)) {
+                                ((HnCardDrawable) background).clipRoundRect(rect.bottom, false, false);
+                                // Only a group's end view gets a rounded clip edge, and the corners of
+                                // the group's other items are updated to match.
+                                this.itemAnimator.updateGroupEndCorners(this.toClip, rect.bottom, i);
+                            }
+                        }
+                    }
+                }
+            }
+            // Change corners are updated just once, on the first frame with a non-zero value. isStart
+            // guards against repeating it.
+            if (!this.isStart && (double) value != 0.0d && this.toRunChange.size() > 0) {
+                for (ChangeInfo changeInfo : this.toRunChange) {
+                    this.itemAnimator.updateChangeCorners(changeInfo, -1);
+                }
+                this.isStart = true;
+            }
+            if (!this.topRemove && this.toRunChange.size() > 0) {
+                // Reads toClip.get(0), so toClip must not be empty whenever toRunChange has entries.
+                this.itemAnimator.updateAddTranslation(this.toClip, this.toRunChange, value, (int) (((float) ((CardItemInfo) this.toClip.get(0)).groupHeight) * value));
+            }
+            if (!this.topRemove && this.toRunMove.size() > 0) {
+                for (MoveInfo moveInfo : this.toRunMove) {
+                    // Example: fromY 200 and toY 500 give 300. The offset is -300 at value
+                    // 0, -150 at 0.5 and 0 at 1, so the view slides from its old spot into place.
+                    translatePixelCount = moveInfo.toY - moveInfo.fromY;
+                    moveInfo.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
+                    for (CardItemInfo clipInfo2 : this.toClip) {
+                        if (!(clipInfo2 == null || clipInfo2.holder == null)) {
+                            // Clipped items whose top lies below the moved item's new top travel with it.
+                            if (moveInfo.toY < clipInfo2.holder.itemView.getTop()) {
+                                clipInfo2.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * One listener for a whole batch of additions, moves and changes driven by a single animator.
+     */
+    private static class GroupAnimListener extends AnimatorListenerAdapter {
+        final List additions;
+        final List changes;
+        final List moves;
+        final HnCardDefaultItemAnimator itemAnimator;
+
+        GroupAnimListener(HnCardDefaultItemAnimator itemAnimator, List additions, List moves, List changes) {
+            this.itemAnimator = itemAnimator;
+            this.additions = additions;
+            this.moves = moves;
+            this.changes = changes;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+            this.itemAnimator.dispatchAddMoveChangeStarting(this.additions, this.moves, this.changes);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            animator.removeAllListeners();
+            this.itemAnimator.finishAddAnimations(this.additions, this.moves, this.changes);
+            // The lists are emptied only after finishAddAnimations has used them and before the finish
+            // check runs.
+            this.additions.clear();
+            this.moves.clear();
+            this.changes.clear();
+            this.itemAnimator.checkAnimationsFinished();
+            // The listener is optional. It is told true only from the end path.
+            if (this.itemAnimator.cardAnimatorListener != null) {
+                this.itemAnimator.cardAnimatorListener.onCardAnimFinished(true);
+            }
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation) {
+            // Animator still calls onAnimationEnd after a cancel, so the finish steps run after this
+            // reset too.
+            this.itemAnimator.resetCardStates(this.additions, this.moves);
+        }
+    }
+
+    /**
+     * Ends one item's remove animation and reports it to the item animator.
+     */
+    private static class RemoveAnimListener extends AnimatorListenerAdapter {
+        final HnCardDefaultItemAnimator itemAnimator;
+        final View itemView;
+        final RecyclerView.ViewHolder removalHolder;
+
+        RemoveAnimListener(HnCardDefaultItemAnimator itemAnimator, RecyclerView.ViewHolder removalHolder, View itemView) {
+            this.itemAnimator = itemAnimator;
+            this.removalHolder = removalHolder;
+            this.itemView = itemView;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animation) {
+            this.itemAnimator.dispatchRemoveStarting(this.removalHolder);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            // Detaching first keeps a reused Animator from calling this listener again.
+            animation.removeAllListeners();
+            // Resets alpha and scale so the view shows normally when it is recycled.
+            this.itemView.setAlpha(1.0f);
+            this.itemView.setScaleX(1.0f);
+            this.itemView.setScaleY(1.0f);
+            this.itemAnimator.dispatchRemoveFinished(this.removalHolder);
+            // The holder leaves mRemovingHolders before the check runs, so the check can see the
+            // removal as done.
+            this.itemAnimator.mRemovingHolders.remove(this.removalHolder);
+            this.itemAnimator.checkAnimationsFinished();
+        }
+    }
+
+    /**
+     * One listener for a whole batch of removals, moves and changes driven by the remove animator.
+     */
+    private static class RemoveAnimationListener extends AnimatorListenerAdapter {
+        final List<CardItemInfo> removes;
+        final List<MoveInfo> moves;
+        final List<ChangeInfo> changes;
+        final HnCardDefaultItemAnimator itemAnimator;
+
+        RemoveAnimationListener(HnCardDefaultItemAnimator itemAnimator, List<CardItemInfo> removes,
+                List<MoveInfo> moves, List<ChangeInfo> changes) {
+            this.itemAnimator = itemAnimator;
+            this.removes = removes;
+            this.moves = moves;
+            this.changes = changes;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+            this.itemAnimator.dispatchRemoveMoveChangeStarting(this.removes, this.moves, this.changes);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            animator.removeAllListeners();
+            this.itemAnimator.finishRemoveAnimations(this.removes, this.moves, this.changes);
+            this.removes.clear();
+            this.moves.clear();
+            this.changes.clear();
+            this.itemAnimator.checkAnimationsFinished();
+            if (this.itemAnimator.cardAnimatorListener != null) {
+                this.itemAnimator.cardAnimatorListener.onCardAnimFinished(true);
+            }
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation) {
+            this.itemAnimator.resetMoveStates(this.moves);
+        }
+    }
+
+    /**
+     * Ends one item's appear animation and reports it to the item animator.
+     */
+    private static class AddItemAnimatorListener extends AnimatorListenerAdapter {
+        final HnCardDefaultItemAnimator itemAnimator;
+        final View itemView;
+        final RecyclerView.ViewHolder addHolder;
+
+        AddItemAnimatorListener(HnCardDefaultItemAnimator itemAnimator, RecyclerView.ViewHolder addHolder, View itemView) {
+            this.itemAnimator = itemAnimator;
+            this.addHolder = addHolder;
+            this.itemView = itemView;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animation) {
+            this.itemAnimator.dispatchAddStarting(this.addHolder);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            animation.removeAllListeners();
+            this.itemView.setAlpha(1.0f);
+            this.itemView.setScaleX(1.0f);
+            this.itemView.setScaleY(1.0f);
+            this.itemAnimator.dispatchAddFinished(this.addHolder);
+            this.itemAnimator.mAddingHolders.remove(this.addHolder);
+            this.itemAnimator.checkAnimationsFinished();
+        }
+    }
+
+    /**
+     * Told false when a card animation starts or is cancelled and true when it ends.
+     */
+    public interface CardItemAnimatorListener {
+        void onCardAnimFinished(boolean isFinished);
+    }
 }

@@ -890,4 +890,123 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
             this.vh = vh;
         }
     }
+
+    private static class StringComparator implements Comparator {
+        final HwAlphaIndexerRecyclerMainAdapter adapter;
+        final Comparator comparator;
+
+        StringComparator(HwAlphaIndexerRecyclerMainAdapter adapter, Comparator comparator) {
+            super();
+            this.adapter = adapter;
+            this.comparator = comparator;
+        }
+
+        public int compareStrings(String text, String otherText) {
+            // Empty strings sort last.
+            if("".equals(text)) {
+                return 1;
+            }
+            if("".equals(otherText)) {
+                return -1;
+            }
+            // When enabled, "#" sorts after the other strings.
+            if(this.adapter.pendingRebuild) {
+                if("#".equals(text)) {
+                    return 1;
+                }
+                if("#".equals(otherText)) {
+                    return -1;
+                }
+            }
+            // Under a Chinese default locale, compareByLength decides first. Only a tie falls through to
+            // the comparator.
+            if("zh".equals(Locale.getDefault().getLanguage())) {
+                int result = this.adapter.compareByLength(text, otherText);
+                if(result != 0) {
+                    return result;
+                }
+            }
+            return this.comparator.compare(text, otherText);
+        }
+
+        @Override
+        public int compare(Object first, Object second) {
+            return this.compareStrings(((String)first), ((String)second));
+        }
+    }
+
+    private static class SortItemComparator implements Comparator {
+        final HwAlphaIndexerRecyclerMainAdapter adapter;
+        final Comparator comparator;
+
+        SortItemComparator(HwAlphaIndexerRecyclerMainAdapter adapter, Comparator comparator) {
+            super();
+            this.adapter = adapter;
+            this.comparator = comparator;
+        }
+
+        public int compareSortItems(SortItem item, SortItem otherItem) {
+            // With no comparator every pair compares equal, so a stable sort keeps the input order.
+            if(this.comparator == null) {
+                return 0;
+            }
+            String sortText = item.getSortText();
+            String otherSortText = otherItem.getSortText();
+            // A null sort text sorts first. This is checked before any label lookup.
+            if(sortText == null) {
+                return -1;
+            }
+            if(otherSortText == null) {
+                return 1;
+            }
+            String label = (String)this.adapter.sortTextToLabel.get(sortText);
+            String otherLabel = (String)this.adapter.sortTextToLabel.get(otherSortText);
+            // Two items without a label are ordered by their sort texts alone.
+            if("".equals(label) && "".equals(otherLabel)) {
+                return this.comparator.compare(sortText, otherSortText);
+            }
+            // Items with an empty label sort after all labelled items.
+            if("".equals(label) && !"".equals(otherLabel)) {
+                return 1;
+            }
+            if("".equals(otherLabel) && !"".equals(label)) {
+                return -1;
+            }
+            // When enabled, the "#" label sorts after the other labels.
+            if(this.adapter.pendingRebuild && !label.equals(otherLabel)) {
+                if("#".equals(label)) {
+                    return 1;
+                }
+                if("#".equals(otherLabel)) {
+                    return -1;
+                }
+            }
+            // Under a Chinese default locale, compareByLength decides first. Only a tie reaches the
+            // comparator.
+            if("zh".equals(Locale.getDefault().getLanguage())) {
+                int result = this.adapter.compareByLength(label, otherLabel);
+                if(result != 0) {
+                    return result;
+                }
+            }
+            int labelResult = this.comparator.compare(label, otherLabel);
+            // Items with equal labels are ordered by sort text, so entries within one section stay sorted.
+            if(labelResult == 0) {
+                return this.comparator.compare(sortText, otherSortText);
+            }
+            return labelResult;
+        }
+
+        @Override
+        public int compare(Object first, Object second) {
+            return this.compareSortItems(((SortItem)first), ((SortItem)second));
+        }
+    }
+
+    /**
+     * An entry of the list, sorted and indexed by its sort text.
+     */
+    public interface SortItem {
+        String getSortText();
+    }
 }

@@ -23,7 +23,7 @@ object MediaNotification : NotificationListenerService() {
     }
 
     override fun onListenerDisconnected() {
-        requestRebind(ComponentName(this, NotificationListenerService::class.java))
+        requestRebind(ComponentName(MediaContext.getContext(), MediaNotification::class.java))
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification) {

@@ -114,7 +114,7 @@ object HnMediaDataManager {
             if (mediaData.parcelableActions.isEmpty()) {
                 val mediaController =
                     mediaDataManager.getMediaController(mediaData.token, mediaData.packageName)
-                        ?: return
+                        ?: continue
                 mediaData.semanticActions = mediaDataManager.hnCreateActionsFromState(
                     mediaData.packageName, mediaController
                 )

@@ -1,5 +1,6 @@
 package com.hihonor.imedia.sws.audioswitcher.audiodeviceswitcher;
 
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 
 import com.hihonor.android.bluetooth.BluetoothDeviceEx;
@@ -105,7 +106,8 @@ public abstract class HnBlueDevice {
                 // For 0, the major device class names the device when isValidDevice accepts it.
                 // Otherwise the code falls through to getNameForID(0), which returns "Other".
                 if (constId == 0) {
-                    Object majorObj = invokeMethod(btDevice, "getMajorDeviceClass");
+                    BluetoothClass btClass = btDevice.getBluetoothClass();
+                    Object majorObj = btClass == null ? null : invokeMethod(btClass, "getMajorDeviceClass");
                     SWSLog.i("HnBlueDevice: getBlueDeviceInfo getMajorDeviceClass = " + majorObj);
                     if (majorObj != null && majorObj instanceof Integer) {
                         int majorClass = (Integer) majorObj;

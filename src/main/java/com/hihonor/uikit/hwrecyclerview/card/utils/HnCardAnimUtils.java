@@ -1,6 +1,7 @@
 package com.hihonor.uikit.hwrecyclerview.card.utils;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.graphics.drawable.Drawable;
@@ -44,7 +45,7 @@ public class HnCardAnimUtils {
             return null;
         }
         ObjectAnimator anim = cardDrawable.getSelectCornerAnim(0);
-        anim.addListener(new HnCardAnimUtils$SelectCornerAnimListener(cardDrawable));
+        anim.addListener(new SelectCornerAnimListener(cardDrawable));
         return anim;
     }
 
@@ -155,5 +156,21 @@ public class HnCardAnimUtils {
         result.playTogether(sourceAnim);
         result.setInterpolator(AnimationUtils.loadInterpolator(itemView.getContext(), R$anim.hwrecyclerview_cubic_bezier_interpolator_type_33_33));
         return result;
+    }
+
+    /**
+     * Commits the single-card type (0) once the select corner animation ends.
+     */
+    private static class SelectCornerAnimListener extends AnimatorListenerAdapter {
+        final HnCardDrawable cardDrawable;
+
+        SelectCornerAnimListener(HnCardDrawable cardDrawable) {
+            this.cardDrawable = cardDrawable;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            this.cardDrawable.setCardType(0);
+        }
     }
 }

@@ -1,0 +1,180 @@
+package com.hihonor.imedia.sws.musiccard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.media.MediaMetadata;
+import android.media.MediaRoute2Info;
+import android.media.MediaRouter2;
+import android.media.session.ISessionController;
+import android.media.session.ISessionControllerCallback;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Process;
+import android.os.RemoteException;
+import android.os.UserHandle;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import com.android.systemui.media.controls.listener.MediaNotification;
+import com.hihonor.imedia.sws.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the system gives the music cards on a phone, played by the test: sessions, notifications, routes. */
+final class CardHost {
+    static final String PLAYER = "com.example.player";
+
+    private CardHost() {
+    }
+
+    /** MediaController runs its own code against the session binder (the stock shadow keeps per-instance state). */
+    @Implements(MediaController.class)
+    public static class RealMediaController {
+    }
+
+    /** The widget host: an update by provider reaches each of its widgets, as the system's widget service does. */
+    @Implements(AppWidgetManager.class)
+    public static class WidgetHost extends ShadowAppWidgetManager {
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+    }
+
+    /** The system's media routes; transferTo records the route asked for. */
+    @Implements(MediaRouter2.class)
+    public static class Routes {
+        static final List<MediaRoute2Info> ROUTES = new ArrayList<>();
+        static MediaRoute2Info transferred;
+
+        @Implementation
+        protected List<MediaRoute2Info> getRoutes() {
+            return ROUTES;
+        }
+
+        @Implementation
+        protected void transferTo(MediaRoute2Info route) {
+            transferred = route;
+        }
+    }
+
+    /** A media session as the system serves it to a MediaController: its state, metadata and the commands sent to it. */
+    static final class Session implements InvocationHandler {
+        final List<String> commands = new ArrayList<>();
+        final List<ISessionControllerCallback> callbacks = new ArrayList<>();
+        final MediaSession.Token token = new MediaSession.Token(Process.myUid(), (ISessionController)
+            Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ISessionController.class}, this));
+        private final Binder binder = new Binder();
+        MediaMetadata metadata;
+        PlaybackState state;
+
+        Session(String title, String artist, int playbackState) throws RemoteException {
+            update(title, artist, playbackState);
+        }
+
+        void update(String title, String artist, int playbackState) throws RemoteException {
+            metadata = new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title)
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).build();
+            state = new PlaybackState.Builder().setState(playbackState, 0, 1f).setActions(PlaybackState.ACTION_PLAY
+                | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT | PlaybackState.ACTION_SKIP_TO_PREVIOUS).build();
+            for (ISessionControllerCallback callback : callbacks) {
+                callback.onMetadataChanged(metadata);
+                callback.onPlaybackStateChanged(state);
+            }
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) {
+            switch (method.getName()) {
+                case "asBinder":
+                    return binder;
+                case "getPackageName":
+                    return PLAYER;
+                case "getMetadata":
+                    return metadata;
+                case "getPlaybackState":
+                    return state;
+                case "registerCallback":
+                    callbacks.add((ISessionControllerCallback) args[1]);
+                    return null;
+                case "play":
+                case "pause":
+                case "next":
+                case "previous":
+                    commands.add(method.getName());
+                    return null;
+                default:
+                    Class<?> type = method.getReturnType();
+                    return type == long.class ? (Object) 0L : type == int.class ? (Object) 0 : type == boolean.class ? false : null;
+            }
+        }
+    }
+
+    /** A fresh process: no card state left from an earlier test; the system UI media service is absent here. */
+    static Application app() {
+        ReflectionHelpers.setStaticField(AppWidgetControl.class, "sInstance", null);
+        Routes.ROUTES.clear();
+        Routes.transferred = null;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(
+            new ComponentName("com.android.systemui", "com.android.systemui.media.MediaDataAIDLService"));
+        return app;
+    }
+
+    static ServiceController<MediaCardService> startFeed() {
+        ServiceController<MediaCardService> feed = Robolectric.buildService(MediaCardService.class).create();
+        idle();
+        return feed;
+    }
+
+    /** The system posts (or removes) the player's media notification to the listener. */
+    static StatusBarNotification notify(Application app, Session session) {
+        Notification notification = new Notification.Builder(app, "media").setSmallIcon(R.drawable.ic_sws_icon)
+            .setStyle(new Notification.MediaStyle().setMediaSession(session.token)).build();
+        StatusBarNotification sbn = new StatusBarNotification(PLAYER, PLAYER, 1, null, Process.myUid(), 0,
+            notification, UserHandle.CURRENT, null, 0L);
+        MediaNotification.INSTANCE.onNotificationPosted(sbn);
+        idle();
+        return sbn;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static View card(Application app, int widgetId) {
+        return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+    }
+
+    static CharSequence text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText();
+    }
+
+    static void click(View card, int id) {
+        card.findViewById(id).performClick();
+        idle();
+    }
+}

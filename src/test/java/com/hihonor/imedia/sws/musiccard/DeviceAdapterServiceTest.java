@@ -1,0 +1,109 @@
+package com.hihonor.imedia.sws.musiccard;
+
+import static com.hihonor.imedia.sws.musiccard.CardHost.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
+import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.media.MediaRoute2Info;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+
+import com.hihonor.imedia.sws.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {CardHost.WidgetHost.class, CardHost.Routes.class})
+public class DeviceAdapterServiceTest {
+    private Application mApp;
+    private ServiceController<MediaCardService> mFeed;
+    private int mWidget;
+
+    /** An LE audio headset connected over Bluetooth, beside the phone speaker. */
+    @Before
+    public void setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        mApp = CardHost.app();
+        shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(AudioDeviceInfoBuilder.newBuilder()
+            .setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(), false);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(buds).setAlias("Buds LE");
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.LE_AUDIO, (BluetoothProfile) Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] {BluetoothProfile.class},
+            (proxy, method, args) -> "getConnectedDevices".equals(method.getName()) ? Collections.singletonList(buds)
+                : "equals".equals(method.getName()) ? proxy == args[0] : null));
+        CardHost.Routes.ROUTES.add(new MediaRoute2Info.Builder("LE_ROUTE", "Buds LE").setType(MediaRoute2Info.TYPE_BLE_HEADSET)
+            .setAddress("00:11:22:33:44:66").addFeature(MediaRoute2Info.FEATURE_LIVE_AUDIO).build());
+        mWidget = shadowOf(AppWidgetManager.getInstance(mApp)).createWidget(MediaCardWidgetProvider.class,
+            R.layout.media_card_layout);
+        mFeed = CardHost.startFeed();
+    }
+
+    @After
+    public void tearDown() {
+        mFeed.destroy();
+    }
+
+    @Test
+    public void listShowsConnectedOutputsAndRowTapSwitchesOutput() {
+        Intent intent = new Intent(mApp, DeviceAdapterService.class);
+        RemoteViewsService.RemoteViewsFactory rows =
+            Robolectric.buildService(DeviceAdapterService.class, intent).create().get().onGetViewFactory(intent);
+        rows.onCreate();
+        rows.onDataSetChanged();
+        ListView list = CardHost.card(mApp, mWidget).findViewById(R.id.device_list_view);
+        list.setAdapter(new BaseAdapter() {
+            public int getCount() {
+                return rows.getCount();
+            }
+
+            public Object getItem(int position) {
+                return null;
+            }
+
+            public long getItemId(int position) {
+                return position;
+            }
+
+            public View getView(int position, View convertView, ViewGroup parent) {
+                RemoteViews row = rows.getViewAt(position);
+                row.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
+                return row.apply(mApp, parent);
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 600);
+
+        assertEquals(2, list.getChildCount());
+        assertEquals("This phone", text(list.getChildAt(0), R.id.device_title).toString());
+        assertEquals("Buds LE", text(list.getChildAt(1), R.id.device_title).toString());
+        list.performItemClick(list.getChildAt(1).findViewById(R.id.media_device_item_layout), 1, 1);
+        CardHost.idle();
+        assertEquals("LE_ROUTE", CardHost.Routes.transferred.getId());
+    }
+}

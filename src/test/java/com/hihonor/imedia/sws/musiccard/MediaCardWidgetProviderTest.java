@@ -1,0 +1,82 @@
+package com.hihonor.imedia.sws.musiccard;
+
+import static com.hihonor.imedia.sws.musiccard.CardHost.card;
+import static com.hihonor.imedia.sws.musiccard.CardHost.click;
+import static com.hihonor.imedia.sws.musiccard.CardHost.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.media.session.PlaybackState;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+
+import com.android.systemui.media.controls.listener.MediaNotification;
+import com.hihonor.imedia.sws.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {CardHost.WidgetHost.class, CardHost.RealMediaController.class})
+public class MediaCardWidgetProviderTest {
+    private Application mApp;
+    private ServiceController<MediaCardService> mFeed;
+    private int mWidget;
+
+    @Before
+    public void setUp() {
+        mApp = CardHost.app();
+        mWidget = shadowOf(AppWidgetManager.getInstance(mApp)).createWidget(MediaCardWidgetProvider.class,
+            R.layout.media_card_layout);
+        mFeed = CardHost.startFeed();
+    }
+
+    @After
+    public void tearDown() {
+        mFeed.destroy();
+    }
+
+    @Test
+    public void playingSessionShowsOnCardAndItsButtonsReachTheSession() throws Exception {
+        CardHost.Session session = new CardHost.Session("Blue Train", "John Coltrane", PlaybackState.STATE_PLAYING);
+        CardHost.notify(mApp, session);
+
+        assertEquals("Blue Train", text(card(mApp, mWidget), R.id.song_title_text).toString());
+        assertEquals("John Coltrane", text(card(mApp, mWidget), R.id.singer_text).toString());
+        click(card(mApp, mWidget), R.id.play_pause_view_background);
+        click(card(mApp, mWidget), R.id.next_enable_imageview);
+        click(card(mApp, mWidget), R.id.previous_enable_imageview);
+        assertEquals(Arrays.asList("pause", "next", "previous"), session.commands);
+
+        session.update("Moment's Notice", "John Coltrane", PlaybackState.STATE_PLAYING);
+        CardHost.idle();
+        assertEquals("Moment's Notice", text(card(mApp, mWidget), R.id.song_title_text).toString());
+    }
+
+    @Test
+    public void endedMediaEmptiesCardAndPlayShowsTipsWhenNothingStarts() throws Exception {
+        StatusBarNotification sbn = CardHost.notify(mApp,
+            new CardHost.Session("Blue Train", "John Coltrane", PlaybackState.STATE_PAUSED));
+        MediaNotification.INSTANCE.onNotificationRemoved(sbn);
+        CardHost.idle();
+        assertEquals("", text(card(mApp, mWidget), R.id.song_title_text).toString());
+
+        click(card(mApp, mWidget), R.id.play_pause_view_background);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        CardHost.idle();
+        assertEquals(View.VISIBLE, card(mApp, mWidget).findViewById(R.id.alert_layout).getVisibility());
+        assertEquals(mApp.getString(R.string.media_widget_go_to_audio_app),
+            text(card(mApp, mWidget), R.id.alert_title_text).toString());
+    }
+}

@@ -1,0 +1,104 @@
+// Host stand-in (Robolectric shadow) for the vendor audio HAL behind AudioManager: getParameters
+// answers a key with what setParameters stored, else with the device capability from the settings
+// file /audio_hal.properties on the class path, else ""; getDevicesForStream (hidden) answers the
+// AudioSystem device bit of the output that media plays on, from the faked output devices.
+package com.hihonor.android.host;
+
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+@Implements(AudioManager.class)
+public class ShadowVendorAudioManager extends ShadowAudioManager {
+    private static final int DEVICE_OUT_SPEAKER = 0x2;
+    private static final Map<String, String> CAPABILITIES = new HashMap<>();
+    private static final Map<String, String> SET = new HashMap<>();
+
+    static {
+        loadCapabilities();
+    }
+
+    /** Changes (or with null removes) one capability the HAL reports. */
+    public static void setCapability(String key, String value) {
+        if (value == null) {
+            CAPABILITIES.remove(key);
+        } else {
+            CAPABILITIES.put(key, value);
+        }
+    }
+
+    /** What the app last set for a key through setParameters (on any AudioManager), or null. */
+    @Override
+    public String getParameter(String key) {
+        return SET.get(key);
+    }
+
+    /** Back to the settings file, nothing set; HostReset calls it before each test. */
+    public static void reset() {
+        ShadowAudioManager.reset();
+        SET.clear();
+        loadCapabilities();
+    }
+
+    private static void loadCapabilities() {
+        CAPABILITIES.clear();
+        Properties file = new Properties();
+        try (InputStream in = ShadowVendorAudioManager.class.getResourceAsStream("/audio_hal.properties")) {
+            if (in != null) {
+                file.load(in);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        file.stringPropertyNames().forEach(key -> CAPABILITIES.put(key, file.getProperty(key)));
+    }
+
+    @Implementation
+    @Override
+    protected void setParameters(String keyValuePairs) {
+        for (String pair : keyValuePairs.split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                SET.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+    }
+
+    @Implementation
+    @Override
+    protected String getParameters(String key) {
+        String value = SET.get(key);
+        return value != null ? value : CAPABILITIES.getOrDefault(key, "");
+    }
+
+    /** Media plays on the output connected last that is not built in; with none, on the speaker. */
+    @Implementation
+    protected int getDevicesForStream(int streamType) {
+        AudioManager appAudio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        ShadowAudioManager devices = Shadow.extract(appAudio);
+        int device = DEVICE_OUT_SPEAKER;
+        for (AudioDeviceInfo info : devices.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
+            switch (info.getType()) {
+                case AudioDeviceInfo.TYPE_BUILTIN_EARPIECE:
+                case AudioDeviceInfo.TYPE_BUILTIN_SPEAKER:
+                case AudioDeviceInfo.TYPE_BUILTIN_SPEAKER_SAFE:
+                case AudioDeviceInfo.TYPE_TELEPHONY:
+                    break;
+                default:
+                    device = AudioDeviceInfo.convertDeviceTypeToInternalDevice(info.getType());
+            }
+        }
+        return device;
+    }
+}

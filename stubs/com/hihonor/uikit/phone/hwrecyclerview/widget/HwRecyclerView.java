@@ -1,0 +1,19 @@
+// Stand-in for the vendor UI kit's phone recycler view: the kit's HwRecyclerView as it is.
+package com.hihonor.uikit.phone.hwrecyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class HwRecyclerView extends com.hihonor.uikit.hwrecyclerview.widget.HwRecyclerView {
+    public HwRecyclerView(Context context) {
+        super(context);
+    }
+
+    public HwRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public HwRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
