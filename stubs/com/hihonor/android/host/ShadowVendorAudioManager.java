@@ -1,11 +1,16 @@
 // Host stand-in (Robolectric shadow) for the vendor audio HAL behind AudioManager: getParameters
 // answers a key with what setParameters stored, else with the device capability from the settings
 // file /audio_hal.properties on the class path, else ""; getDevicesForStream (hidden) answers the
-// AudioSystem device bit of the output that media plays on, from the faked output devices.
+// AudioSystem device bit of the output that media plays on, from the faked output devices; and, as
+// the real AudioManager does, a device callback hears of the current devices through its handler
+// after registering returns, not inside the call.
 package com.hihonor.android.host;
 
 import android.media.AudioDeviceInfo;
+import android.media.AudioDeviceCallback;
 import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -16,7 +21,9 @@ import org.robolectric.shadows.ShadowAudioManager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.Properties;
 
 @Implements(AudioManager.class)
@@ -24,6 +31,7 @@ public class ShadowVendorAudioManager extends ShadowAudioManager {
     private static final int DEVICE_OUT_SPEAKER = 0x2;
     private static final Map<String, String> CAPABILITIES = new HashMap<>();
     private static final Map<String, String> SET = new HashMap<>();
+    private final Set<AudioDeviceCallback> mPendingCallbacks = new HashSet<>();
 
     static {
         loadCapabilities();
@@ -100,5 +108,23 @@ public class ShadowVendorAudioManager extends ShadowAudioManager {
             }
         }
         return device;
+    }
+
+    @Implementation
+    @Override
+    protected void registerAudioDeviceCallback(AudioDeviceCallback callback, Handler handler) {
+        mPendingCallbacks.add(callback);
+        new Handler(handler != null ? handler.getLooper() : Looper.getMainLooper()).post(() -> {
+            if (mPendingCallbacks.remove(callback)) {
+                ShadowVendorAudioManager.super.registerAudioDeviceCallback(callback, handler);
+            }
+        });
+    }
+
+    @Implementation
+    @Override
+    protected void unregisterAudioDeviceCallback(AudioDeviceCallback callback) {
+        mPendingCallbacks.remove(callback);
+        super.unregisterAudioDeviceCallback(callback);
     }
 }

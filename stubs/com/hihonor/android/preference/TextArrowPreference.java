@@ -1,6 +1,6 @@
 // Stand-in for the vendor framework's TextArrowPreference: a framework Preference row with a detail
 // text (the view with id internal.R.id.androidHwPreferenceTextArrow) and an arrow (the row's
-// android:id/widget_frame). The row layout comes from the preference XML's android:layout.
+// android:id/widget_frame). The row layout comes from the theme (android:preferenceStyle) or the XML.
 package com.hihonor.android.preference;
 
 import android.content.Context;

@@ -57,8 +57,7 @@ public class EqualizerActivityTest {
     @Test
     public void presetBandSaveRestartRenameDelete() throws InterruptedException {
         start();
-        ListPreference style = style();
-        assertTrue(style.isEnabled());
+        assertTrue(style().isEnabled());
 
         choose(1, true); // "Pop"
         String[] pop = {"120", "125", "120", "115", "110", "120", "111", "116", "125", "135"};
@@ -99,11 +98,11 @@ public class EqualizerActivityTest {
         start();
         choose(15, false); // "Custom", the last of 16 entries
 
-        String[][] refused = {{"", "mode_noempty"}, {"2024", "mode_nopurenumber"}, {"Saved 3", "repeat_change"}};
-        for (String[] name : refused) {
-            save(name[0]);
-            int message = mActivity.getResources().getIdentifier(name[1], "string", mActivity.getPackageName());
-            assertEquals(mActivity.getString(message), ShadowToast.getTextOfLatestToast());
+        String[] names = {"", "2024", "Saved 3"};
+        int[] messages = {R.string.mode_noempty, R.string.mode_nopurenumber, R.string.repeat_change};
+        for (int i = 0; i < names.length; i++) {
+            save(names[i]);
+            assertEquals(mActivity.getString(messages[i]), ShadowToast.getTextOfLatestToast());
             assertEquals(mActivity.getString(R.string.custom), style().getSummary());
         }
 

@@ -37,6 +37,7 @@ public class SwsSupportProvider extends ContentProvider {
         "msc.audio.soundeffect", -1) == 2);
     private static final String SPATIAL_ENABLE = "spatial_radiobutton_preference";
     private static final String HISTEN_ENABLE = "histen_radiobutton_preference";
+    private static final String CLOSE_ENABLE = "close_effect_preference";
     // sound effect column and value key
     private static final String SOUND_EFFECT = "soundeffect";
     /**
@@ -64,13 +65,15 @@ public class SwsSupportProvider extends ContentProvider {
     }
 
     /**
-     * Turns both effects off and clears both flags, so a later query reports 0.
+     * Turns both effects off and clears both flags, so a later query reports 0; the main screen's
+     * off row is marked as chosen.
      */
     private void closeAudioEffect() {
         setSpatialAudioEnable(false);
         setParamTOAudioManager("HP_SCENE_MODE", "0");
         setBooleanPref(SPATIAL_ENABLE, false);
         setBooleanPref(HISTEN_ENABLE, false);
+        setBooleanPref(CLOSE_ENABLE, true);
     }
 
     /**
@@ -150,6 +153,7 @@ public class SwsSupportProvider extends ContentProvider {
         setParamTOAudioManager("HP_SCENE_MODE", Integer.toString(getIntPref("HP_SCENE_MODE")));
         setBooleanPref(SPATIAL_ENABLE, false);
         setBooleanPref(HISTEN_ENABLE, true);
+        setBooleanPref(CLOSE_ENABLE, false);
     }
 
     /**
@@ -161,6 +165,7 @@ public class SwsSupportProvider extends ContentProvider {
         setSpatialAudioEnable(true);
         setBooleanPref(SPATIAL_ENABLE, true);
         setBooleanPref(HISTEN_ENABLE, false);
+        setBooleanPref(CLOSE_ENABLE, false);
     }
 
     private void setBooleanPref(String key, boolean value) {

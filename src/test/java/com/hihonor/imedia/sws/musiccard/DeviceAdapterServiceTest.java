@@ -102,7 +102,7 @@ public class DeviceAdapterServiceTest {
         assertEquals(2, list.getChildCount());
         assertEquals("This phone", text(list.getChildAt(0), R.id.device_title).toString());
         assertEquals("Buds LE", text(list.getChildAt(1), R.id.device_title).toString());
-        list.performItemClick(list.getChildAt(1).findViewById(R.id.media_device_item_layout), 1, 1);
+        list.getChildAt(1).findViewById(R.id.media_device_item_layout).performClick();
         CardHost.idle();
         assertEquals("LE_ROUTE", CardHost.Routes.transferred.getId());
     }

@@ -44,6 +44,7 @@ public class SwsSupportProviderTest {
         assertEquals(2, query());
         assertEquals("0", audio.getParameters("HP_SCENE_MODE"));
         assertTrue(app.getBooleanPref("spatial_radiobutton_preference", false));
+        assertEquals(false, app.getBooleanPref("close_effect_preference", true));
 
         assertEquals(1, update(1));
         assertEquals(1, query());
@@ -55,6 +56,7 @@ public class SwsSupportProviderTest {
         assertEquals(0, query());
         assertEquals("0", audio.getParameters("HP_SCENE_MODE"));
         assertEquals(false, app.getBooleanPref("histen_radiobutton_preference", true));
+        assertTrue(app.getBooleanPref("close_effect_preference", false));
 
         // an unknown value and a missing one change nothing
         assertEquals(0, update(5));
