@@ -20,7 +20,6 @@ import com.hihonor.imedia.sws.component.MyAudioPreferenceFragment;
 
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,11 +63,6 @@ public class MyAudioPreferenceActivityTest {
     private void plugHeadset() {
         shadowOf(mAudio).setOutputDevices(Collections.singletonList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()));
-    }
-
-    @After
-    public void restoreHal() {
-        ShadowVendorAudioManager.reset();
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Process;
 import android.os.RemoteException;
@@ -25,6 +26,8 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.android.systemui.media.controls.listener.MediaNotification;
+import com.android.systemui.media.controls.shared.model.IMediaDataManager;
+import com.android.systemui.media.controls.shared.model.MediaData;
 import com.hihonor.imedia.sws.R;
 
 import org.robolectric.Robolectric;
@@ -131,18 +134,46 @@ final class CardHost {
         }
     }
 
-    /** A fresh process: no card state left from an earlier test; the system UI media service is absent here. */
+    /** The system UI's media service in this process, serving its sorted media list. */
+    static final class SystemUi extends Binder implements IMediaDataManager {
+        private final List<MediaData> mList;
+
+        SystemUi(List<MediaData> list) {
+            mList = list;
+            attachInterface(this, IMediaDataManager.class.getName());
+        }
+
+        @Override
+        public List<MediaData> getMediaDataList() {
+            return mList;
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+
+    /** A fresh process: no card state left from an earlier test. */
     static Application app() {
         ReflectionHelpers.setStaticField(AppWidgetControl.class, "sInstance", null);
         Routes.ROUTES.clear();
         Routes.transferred = null;
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).declareComponentUnbindable(
-            new ComponentName("com.android.systemui", "com.android.systemui.media.MediaDataAIDLService"));
-        return app;
+        return RuntimeEnvironment.getApplication();
     }
 
     static ServiceController<MediaCardService> startFeed() {
+        return startFeed(null);
+    }
+
+    /** Starts the feed; without a system UI media service (as on this host) its bind fails. */
+    static ServiceController<MediaCardService> startFeed(SystemUi systemUi) {
+        ComponentName service = new ComponentName("com.android.systemui", "com.android.systemui.media.MediaDataAIDLService");
+        if (systemUi == null) {
+            shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(service);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service, systemUi);
+        }
         ServiceController<MediaCardService> feed = Robolectric.buildService(MediaCardService.class).create();
         idle();
         return feed;

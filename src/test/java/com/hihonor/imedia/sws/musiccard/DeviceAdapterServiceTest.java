@@ -45,7 +45,6 @@ public class DeviceAdapterServiceTest {
     /** An LE audio headset connected over Bluetooth, beside the phone speaker. */
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         mApp = CardHost.app();
         shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(AudioDeviceInfoBuilder.newBuilder()
             .setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(), false);

@@ -14,6 +14,7 @@ import android.service.notification.StatusBarNotification;
 import android.view.View;
 
 import com.android.systemui.media.controls.listener.MediaNotification;
+import com.android.systemui.media.controls.shared.model.MediaData;
 import com.hihonor.imedia.sws.R;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {CardHost.WidgetHost.class, CardHost.RealMediaController.class})
@@ -39,7 +41,6 @@ public class MediaCardWidgetProviderTest {
         mApp = CardHost.app();
         mWidget = shadowOf(AppWidgetManager.getInstance(mApp)).createWidget(MediaCardWidgetProvider.class,
             R.layout.media_card_layout);
-        mFeed = CardHost.startFeed();
     }
 
     @After
@@ -49,6 +50,7 @@ public class MediaCardWidgetProviderTest {
 
     @Test
     public void playingSessionShowsOnCardAndItsButtonsReachTheSession() throws Exception {
+        mFeed = CardHost.startFeed();
         CardHost.Session session = new CardHost.Session("Blue Train", "John Coltrane", PlaybackState.STATE_PLAYING);
         CardHost.notify(mApp, session);
 
@@ -66,6 +68,7 @@ public class MediaCardWidgetProviderTest {
 
     @Test
     public void endedMediaEmptiesCardAndPlayShowsTipsWhenNothingStarts() throws Exception {
+        mFeed = CardHost.startFeed();
         StatusBarNotification sbn = CardHost.notify(mApp,
             new CardHost.Session("Blue Train", "John Coltrane", PlaybackState.STATE_PAUSED));
         MediaNotification.INSTANCE.onNotificationRemoved(sbn);
@@ -78,5 +81,18 @@ public class MediaCardWidgetProviderTest {
         assertEquals(View.VISIBLE, card(mApp, mWidget).findViewById(R.id.alert_layout).getVisibility());
         assertEquals(mApp.getString(R.string.media_widget_go_to_audio_app),
             text(card(mApp, mWidget), R.id.alert_title_text).toString());
+    }
+
+    @Test
+    public void musicListTapPlaysTheChosenAppOfTheSystemUiList() throws Exception {
+        CardHost.Session paused = new CardHost.Session("So What", "Miles Davis", PlaybackState.STATE_PAUSED);
+        mFeed = CardHost.startFeed(new CardHost.SystemUi(Arrays.asList(
+            new MediaData(0, "com.example.gone", null, "Naima", "John Coltrane", null, null, Collections.emptyList(), false, 2L),
+            new MediaData(0, CardHost.PLAYER, paused.token, "So What", "Miles Davis", null, null,
+                Collections.emptyList(), false, 1L))));
+
+        assertEquals("So What", text(card(mApp, mWidget), R.id.header_title1).toString());
+        click(card(mApp, mWidget), R.id.media_data_info1);
+        assertEquals(Collections.singletonList("play"), paused.commands);
     }
 }

@@ -3,8 +3,9 @@
 package com.android.systemui.media.controls.shared.model
 
 import android.os.IBinder
+import android.os.IInterface
 
-interface IMediaDataManager {
+interface IMediaDataManager : IInterface {
     val mediaDataList: List<MediaData>
 
     object Stub {
