@@ -61,15 +61,21 @@ public class ShadowVendorAudioManager extends ShadowAudioManager {
 
     private static void loadCapabilities() {
         CAPABILITIES.clear();
+        Properties file = settings("/audio_hal.properties");
+        file.stringPropertyNames().forEach(key -> CAPABILITIES.put(key, file.getProperty(key)));
+    }
+
+    /** A host settings file from the class path; empty when there is none. */
+    static Properties settings(String name) {
         Properties file = new Properties();
-        try (InputStream in = ShadowVendorAudioManager.class.getResourceAsStream("/audio_hal.properties")) {
+        try (InputStream in = ShadowVendorAudioManager.class.getResourceAsStream(name)) {
             if (in != null) {
                 file.load(in);
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        file.stringPropertyNames().forEach(key -> CAPABILITIES.put(key, file.getProperty(key)));
+        return file;
     }
 
     @Implementation

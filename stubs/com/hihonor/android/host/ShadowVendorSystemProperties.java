@@ -11,8 +11,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Properties;
 
 @Implements(value = SystemProperties.class, isInAndroidSdk = false)
@@ -24,21 +22,8 @@ public class ShadowVendorSystemProperties extends ShadowSystemProperties {
             return;
         }
         override(LOADED, "1");
-        Properties device = new Properties();
-        try (InputStream in = ShadowVendorSystemProperties.class.getResourceAsStream("/device.prop")) {
-            if (in != null) {
-                device.load(in);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        Properties device = ShadowVendorAudioManager.settings("/device.prop");
         device.stringPropertyNames().forEach(key -> override(key, device.getProperty(key)));
-    }
-
-    @Implementation
-    protected static String native_get(String key) {
-        load();
-        return ShadowSystemProperties.native_get(key);
     }
 
     @Implementation
@@ -51,12 +36,6 @@ public class ShadowVendorSystemProperties extends ShadowSystemProperties {
     protected static int native_get_int(String key, int def) {
         load();
         return ShadowSystemProperties.native_get_int(key, def);
-    }
-
-    @Implementation
-    protected static long native_get_long(String key, long def) {
-        load();
-        return ShadowSystemProperties.native_get_long(key, def);
     }
 
     @Implementation
