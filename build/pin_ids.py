@@ -14,9 +14,9 @@ RES = os.path.join(ROOT, 'src/main/res')
 R_FILES = ['src/main/java/com/hihonor/imedia/sws/R.java'] + sorted(
     glob.glob(os.path.join(ROOT, 'src/main/java/com/hihonor/uikit/**/R*.java'), recursive=True))
 # library types with no number in any R class: one pin each keeps aapt from giving them 0x01
-TYPE_IDS = {'anim': 0x02, 'animator': 0x05, 'bool': 0x0b, 'interpolator': 0x11, 'style': 0x12, 'font': 0x14}
-LIBRARY_PIN = {'anim': 'abc_fade_in', 'animator': 'fragment_fade_enter', 'bool': 'abc_action_bar_embed_tabs',
-               'interpolator': 'fast_out_slow_in', 'style': 'Base.Theme.AppCompat', 'font': None}
+LIBRARY_PINS = [('anim', 'abc_fade_in', 0x02), ('animator', 'fragment_fade_enter', 0x05),
+                ('bool', 'abc_action_bar_embed_tabs', 0x0b), ('interpolator', 'fast_out_slow_in', 0x11),
+                ('style', 'Base.Theme.AppCompat', 0x12)]
 
 
 def numbers():
@@ -38,8 +38,8 @@ def numbers():
                 pins.setdefault(kind, {}).setdefault(m.group(1), int(m.group(2), 0))
             elif m and kind == 'styleable' and path.endswith('sws/R.java'):
                 styleables[m.group(1)] = int(m.group(2), 0)
-            elif re.match(r'\s*public static int (\w+);', line) and kind == 'styleable':
-                styleables[re.match(r'\s*public static int (\w+);', line).group(1)] = 0
+            elif kind == 'styleable' and re.match(r'\s*public static int (\w+);', line):
+                styleables[re.match(r'\s*public static int (\w+);', line).group(1)] = 0  # index 0
         if path.endswith('sws/R.java'):
             for m in re.finditer(r'public static int\[\] (\w+) = \{([^}]*)\}', text):
                 arrays[m.group(1)] = [int(v) for v in re.findall(r'\d+', m.group(2))]
@@ -92,9 +92,8 @@ def main():
         for style, values in arrays.items():
             if key.startswith(style + '_') and key[len(style) + 1:] in attrs and index < len(values):
                 rows.append(('attr', key[len(style) + 1:], values[index]))
-    for kind, type_id in TYPE_IDS.items():
-        if LIBRARY_PIN[kind]:
-            rows.append((kind, LIBRARY_PIN[kind], 0x7f000000 | type_id << 16))
+    for kind, name, type_id in LIBRARY_PINS:
+        rows.append((kind, name, 0x7f000000 | type_id << 16))
     seen = set()
     lines = ['<?xml version="1.0" encoding="utf-8"?>',
              '<!-- Written by build/pin_ids.py: the numbers the hand-written R classes give. -->', '<resources>']

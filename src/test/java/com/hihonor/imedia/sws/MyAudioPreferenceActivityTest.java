@@ -1,11 +1,11 @@
 package com.hihonor.imedia.sws;
 
+import static com.hihonor.imedia.sws.VoipCallEnhanceActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +13,6 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.preference.PreferenceFragment;
 import android.preference.TwoStatePreference;
-import android.widget.ListView;
 
 import com.hihonor.android.host.ShadowVendorAudioManager;
 import com.hihonor.imedia.sws.component.MyAudioPreferenceFragment;
@@ -42,18 +41,6 @@ public class MyAudioPreferenceActivityTest {
 
     private static PreferenceFragment list(ActivityController<MyAudioPreferenceActivity> c) {
         return (PreferenceFragment) c.get().getFragmentManager().findFragmentById(R.id.sound_style);
-    }
-
-    /** Taps the row of the preference with this key in the fragment's list, as a user does. */
-    private static void tap(PreferenceFragment f, String key) {
-        ListView list = f.getView().findViewById(android.R.id.list);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (list.getItemAtPosition(i) == f.findPreference(key)) {
-                list.performItemClick(null, i, 0);
-                return;
-            }
-        }
-        fail("no row " + key);
     }
 
     private static boolean checked(PreferenceFragment f, String key) {
