@@ -1,7 +1,8 @@
 // Host stand-in (Robolectric shadow) for the vendor audio HAL behind AudioManager: getParameters
 // answers a key with what setParameters stored, else with the device capability from the settings
 // file /audio_hal.properties on the class path, else ""; getDevicesForStream (hidden) answers the
-// AudioSystem device bit of the output that media plays on, from the faked output devices; and, as
+// AudioSystem device bit of the output that media plays on, from the faked output devices (the one
+// a media route transfer chose while it stays connected, see ShadowSystemMediaRouter2); and, as
 // the real AudioManager does, a device callback hears of the current devices through its handler
 // after registering returns, not inside the call.
 package com.hihonor.android.host;
@@ -31,6 +32,7 @@ public class ShadowVendorAudioManager extends ShadowAudioManager {
     private static final int DEVICE_OUT_SPEAKER = 0x2;
     private static final Map<String, String> CAPABILITIES = new HashMap<>();
     private static final Map<String, String> SET = new HashMap<>();
+    private static AudioDeviceInfo sMediaOutput;
     private final Set<AudioDeviceCallback> mPendingCallbacks = new HashSet<>();
 
     static {
@@ -56,6 +58,7 @@ public class ShadowVendorAudioManager extends ShadowAudioManager {
     public static void reset() {
         ShadowAudioManager.reset();
         SET.clear();
+        sMediaOutput = null;
         loadCapabilities();
     }
 
@@ -96,13 +99,32 @@ public class ShadowVendorAudioManager extends ShadowAudioManager {
         return value != null ? value : CAPABILITIES.getOrDefault(key, "");
     }
 
-    /** Media plays on the output connected last that is not built in; with none, on the speaker. */
-    @Implementation
-    protected int getDevicesForStream(int streamType) {
+    /** The output devices that the host reports connected. */
+    static AudioDeviceInfo[] outputs() {
         AudioManager appAudio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
         ShadowAudioManager devices = Shadow.extract(appAudio);
+        return devices.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
+    }
+
+    /** Media plays on this output from now on, as after a media route transfer. */
+    static void setMediaOutput(AudioDeviceInfo output) {
+        sMediaOutput = output;
+    }
+
+    /**
+     * Media plays on the output a route transfer chose while it is connected, else on the output
+     * connected last that is not built in; with none, on the speaker.
+     */
+    @Implementation
+    protected int getDevicesForStream(int streamType) {
+        AudioDeviceInfo[] outputs = outputs();
         int device = DEVICE_OUT_SPEAKER;
-        for (AudioDeviceInfo info : devices.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
+        for (AudioDeviceInfo info : outputs) {
+            if (info == sMediaOutput) {
+                return AudioDeviceInfo.convertDeviceTypeToInternalDevice(info.getType());
+            }
+        }
+        for (AudioDeviceInfo info : outputs) {
             switch (info.getType()) {
                 case AudioDeviceInfo.TYPE_BUILTIN_EARPIECE:
                 case AudioDeviceInfo.TYPE_BUILTIN_SPEAKER:

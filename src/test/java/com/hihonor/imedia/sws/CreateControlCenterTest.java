@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -67,13 +67,20 @@ public class CreateControlCenterTest {
         return a2dp;
     }
 
+    /** An output device as the audio system reports it, with its address (a Bluetooth device's MAC). */
+    public static AudioDeviceInfo output(int type, String address) {
+        AudioDeviceInfo info = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(info, "mPort"), "mAddress", address);
+        return info;
+    }
+
     /** Connects the A2DP headset "Travel Buds", which then carries the music. */
     static void connectHeadset(Application app, BluetoothA2dp a2dp, boolean notify) {
         BluetoothDevice headset = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
         shadowOf(headset).setAlias("Travel Buds");
         shadowOf(a2dp).addDevice(headset, BluetoothProfile.STATE_CONNECTED);
-        shadowOf(app.getSystemService(AudioManager.class)).addOutputDevice(AudioDeviceInfoBuilder.newBuilder()
-            .setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build(), notify);
+        shadowOf(app.getSystemService(AudioManager.class)).addOutputDevice(
+            output(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, headset.getAddress()), notify);
     }
 
     static Notification notification(Application app) {
@@ -94,30 +101,32 @@ public class CreateControlCenterTest {
         shadowOf(mApp).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
     }
 
+    // Headset, then a wired headset plugged in after it: the picker's Bluetooth row switches the output back.
     @Test
     public void notificationNamesHeadsetAndPickerSwitchesOutput() {
         connectHeadset(mApp, mA2dp, false);
+        shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(
+            output(AudioDeviceInfo.TYPE_WIRED_HEADSET, ""), false);
         Robolectric.buildService(CreateControlCenter.class).create().bind();
         idleAll();
-        assertEquals("Travel Buds", notifiedDevice(mApp));
+        assertEquals("Wired headphones", notifiedDevice(mApp));
 
         notificationView(mApp).findViewById(R.id.audio_notification).performClick();
         Intent tap = shadowOf(mApp).getNextStartedActivity();
         AudioDeviceActivity activity = Robolectric.buildActivity(AudioDeviceActivity.class, tap).setup().get();
         idleAll();
         RecyclerView list = ShadowAlertDialog.getLatestDialog().findViewById(R.id.id_recyclerview);
-        assertEquals(2, list.getChildCount());
-        assertEquals("This phone", ((TextView) list.getChildAt(0).findViewById(R.id.id_num)).getText());
-        assertEquals("Travel Buds", ((TextView) list.getChildAt(1).findViewById(R.id.id_num)).getText());
+        assertEquals(3, list.getChildCount());
+        assertEquals("Travel Buds", ((TextView) list.getChildAt(2).findViewById(R.id.id_num)).getText());
 
-        list.getChildAt(0).performClick();
+        list.getChildAt(2).performClick();
         Intent chosen = shadowOf(mApp).getBroadcastIntents().stream()
             .filter(i -> "com.hihonor.bluetooth.ACTION_CHOOSEN_DEVICE_CHANGED".equals(i.getAction()))
             .findFirst().get();
-        assertEquals(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, chosen.getIntExtra("type", 0));
-        assertTrue(ShadowLog.getLogsForTag("MR2").stream()
-            .anyMatch(l -> l.msg.startsWith("Transferring to route") && l.msg.contains("type=BUILTIN_SPEAKER")));
+        assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, chosen.getIntExtra("type", 0));
         assertTrue(activity.isFinishing());
+        idleAll();
+        assertEquals("Travel Buds", notifiedDevice(mApp));
     }
 
     @Test

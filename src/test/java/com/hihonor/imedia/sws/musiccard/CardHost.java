@@ -7,8 +7,6 @@ import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.media.MediaMetadata;
-import android.media.MediaRoute2Info;
-import android.media.MediaRouter2;
 import android.media.session.ISessionController;
 import android.media.session.ISessionControllerCallback;
 import android.media.session.MediaController;
@@ -22,7 +20,6 @@ import android.os.RemoteException;
 import android.os.UserHandle;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
-import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.android.systemui.media.controls.listener.MediaNotification;
@@ -33,9 +30,7 @@ import com.hihonor.imedia.sws.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.InvocationHandler;
@@ -44,7 +39,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the system gives the music cards on a phone, played by the test: sessions, notifications, routes. */
+/** What other programs give the music cards on a phone, played by the test: sessions, notifications, the system UI. */
 final class CardHost {
     static final String PLAYER = "com.example.player";
 
@@ -54,32 +49,6 @@ final class CardHost {
     /** MediaController runs its own code against the session binder (the stock shadow keeps per-instance state). */
     @Implements(MediaController.class)
     public static class RealMediaController {
-    }
-
-    /** The widget host: an update by provider reaches each of its widgets, as the system's widget service does. */
-    @Implements(AppWidgetManager.class)
-    public static class WidgetHost extends ShadowAppWidgetManager {
-        @Implementation
-        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
-            updateAppWidget(getAppWidgetIds(provider), views);
-        }
-    }
-
-    /** The system's media routes; transferTo records the route asked for. */
-    @Implements(MediaRouter2.class)
-    public static class Routes {
-        static final List<MediaRoute2Info> ROUTES = new ArrayList<>();
-        static MediaRoute2Info transferred;
-
-        @Implementation
-        protected List<MediaRoute2Info> getRoutes() {
-            return ROUTES;
-        }
-
-        @Implementation
-        protected void transferTo(MediaRoute2Info route) {
-            transferred = route;
-        }
     }
 
     /** A media session as the system serves it to a MediaController: its state, metadata and the commands sent to it. */
@@ -157,8 +126,6 @@ final class CardHost {
     /** A fresh process: no card state left from an earlier test. */
     static Application app() {
         ReflectionHelpers.setStaticField(AppWidgetControl.class, "sInstance", null);
-        Routes.ROUTES.clear();
-        Routes.transferred = null;
         return RuntimeEnvironment.getApplication();
     }
 

@@ -12,7 +12,6 @@ import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.media.MediaRoute2Info;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -20,6 +19,7 @@ import android.widget.ListView;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import com.hihonor.imedia.sws.CreateControlCenterTest;
 import com.hihonor.imedia.sws.R;
 
 import org.junit.After;
@@ -29,14 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {CardHost.WidgetHost.class, CardHost.Routes.class})
 public class DeviceAdapterServiceTest {
     private Application mApp;
     private ServiceController<MediaCardService> mFeed;
@@ -55,8 +53,8 @@ public class DeviceAdapterServiceTest {
             getClass().getClassLoader(), new Class<?>[] {BluetoothProfile.class},
             (proxy, method, args) -> "getConnectedDevices".equals(method.getName()) ? Collections.singletonList(buds)
                 : "equals".equals(method.getName()) ? proxy == args[0] : null));
-        CardHost.Routes.ROUTES.add(new MediaRoute2Info.Builder("LE_ROUTE", "Buds LE").setType(MediaRoute2Info.TYPE_BLE_HEADSET)
-            .setAddress("00:11:22:33:44:66").addFeature(MediaRoute2Info.FEATURE_LIVE_AUDIO).build());
+        shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(
+            CreateControlCenterTest.output(AudioDeviceInfo.TYPE_BLE_HEADSET, buds.getAddress()), false);
         mWidget = shadowOf(AppWidgetManager.getInstance(mApp)).createWidget(MediaCardWidgetProvider.class,
             R.layout.media_card_layout);
         mFeed = CardHost.startFeed();
@@ -67,8 +65,8 @@ public class DeviceAdapterServiceTest {
         mFeed.destroy();
     }
 
-    @Test
-    public void listShowsConnectedOutputsAndRowTapSwitchesOutput() {
+    /** The card's device list as the widget host lays it out. */
+    private ListView rows() {
         Intent intent = new Intent(mApp, DeviceAdapterService.class);
         RemoteViewsService.RemoteViewsFactory rows =
             Robolectric.buildService(DeviceAdapterService.class, intent).create().get().onGetViewFactory(intent);
@@ -97,12 +95,29 @@ public class DeviceAdapterServiceTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 600, 600);
+        return list;
+    }
 
+    /** Taps a row, then returns the row that marks the current output. */
+    private String tapRow(int row) {
+        rows().getChildAt(row).findViewById(R.id.media_device_item_layout).performClick();
+        CardHost.idle();
+        ListView list = rows();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.device_icon).getVisibility() == View.VISIBLE) {
+                return text(list.getChildAt(i), R.id.device_title).toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listShowsConnectedOutputsAndRowTapSwitchesOutput() {
+        ListView list = rows();
         assertEquals(2, list.getChildCount());
         assertEquals("This phone", text(list.getChildAt(0), R.id.device_title).toString());
         assertEquals("Buds LE", text(list.getChildAt(1), R.id.device_title).toString());
-        list.getChildAt(1).findViewById(R.id.media_device_item_layout).performClick();
-        CardHost.idle();
-        assertEquals("LE_ROUTE", CardHost.Routes.transferred.getId());
+        assertEquals("This phone", tapRow(0));
+        assertEquals("Buds LE", tapRow(1));
     }
 }

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {CardHost.WidgetHost.class, CardHost.RealMediaController.class})
+@Config(shadows = CardHost.RealMediaController.class)
 public class MediaCardWidgetProviderTest {
     private Application mApp;
     private ServiceController<MediaCardService> mFeed;

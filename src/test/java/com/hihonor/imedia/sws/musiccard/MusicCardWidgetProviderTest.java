@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {CardHost.WidgetHost.class, CardHost.RealMediaController.class})
+@Config(shadows = CardHost.RealMediaController.class)
 public class MusicCardWidgetProviderTest {
     @Test
     public void standbyCardShowsPlayingSessionTurnedForPostureAndPlayReachesIt() throws Exception {
