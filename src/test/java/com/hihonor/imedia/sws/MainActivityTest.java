@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.hihonor.android.host.ShadowVendorAudioManager;
 import com.hihonor.imedia.sws.component.MainPreferenceFragment;
 import com.hihonor.imedia.sws.preference.Effect3DPreference;
 import com.hihonor.imedia.sws.preference.RadioButtonPreference;
+import com.hihonor.imedia.sws.util.Utility;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,17 +30,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemProperties;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final GlobalVal mApp = (GlobalVal) RuntimeEnvironment.getApplication();
     private final AudioManager mAudio = mApp.getSystemService(AudioManager.class);
+    private MediaPlayer mPlayer; // the last one the app made: the demo music, once it starts
 
     @Before
     public void plugHeadset() {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> mPlayer = player);
         shadowOf(mAudio).addOutputDevice(AudioDeviceInfoBuilder.newBuilder()
                 .setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), false);
     }
@@ -67,11 +73,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** Taps the row, checks the parameter sent, restarts the screen and returns the checked rows. */
+    /** Taps the row, checks the parameter sent and the demo playing, restarts the screen and returns the checked rows. */
     private String chooseAndRestart(String key, String sceneMode) {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         tap(screen.get(), key);
         assertEquals(sceneMode, mAudio.getParameters("HP_SCENE_MODE"));
+        assertTrue(key.equals("close_effect_preference") || Utility.isPlayingDemo() && mPlayer.isPlaying());
         screen.pause().stop().destroy();
         PreferenceFragment again = fragment(Robolectric.buildActivity(MainActivity.class).setup().get());
         StringBuilder checked = new StringBuilder();
@@ -93,6 +100,23 @@ public class MainActivityTest {
         assertEquals("spatial_radiobutton_preference", chooseAndRestart("spatial_radiobutton_preference", "0"));
         assertEquals("histen_radiobutton_preference", chooseAndRestart("histen_radiobutton_preference", "2"));
         assertEquals("close_effect_preference", chooseAndRestart("close_effect_preference", "0"));
+    }
+
+    // A speaker-effect device without headset spatial audio, no headset in: the enhanced demo plays muted,
+    // and the mute button unmutes and mutes it.
+    @Test
+    public void speakerDemoMuteButtonMutesAndUnmutes() {
+        ShadowSystemProperties.override("ro.audio.spatializer_enabled", "false");
+        shadowOf(mAudio).setOutputDevices(Collections.emptyList());
+        restartApp();
+        View mute = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.speaker_audio_mute);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(Utility.isPlayingDemo() && mPlayer.isPlaying());
+        assertEquals(0, shadowOf(mPlayer).getLeftVolume(), 0);
+        mute.performClick();
+        assertEquals(1, shadowOf(mPlayer).getLeftVolume(), 0);
+        mute.performClick();
+        assertEquals(0, shadowOf(mPlayer).getLeftVolume(), 0);
     }
 
     // Without an effect UI version the SWS UI shows the play modes with the kept headphone type and
