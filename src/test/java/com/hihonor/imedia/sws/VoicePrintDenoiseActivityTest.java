@@ -14,6 +14,8 @@ import android.media.AudioDeviceInfo;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceFragment;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.hihonor.android.host.ShadowVendorAudioManager;
 
@@ -45,6 +47,17 @@ public class VoicePrintDenoiseActivityTest {
         return Robolectric.buildActivity(VoicePrintDenoiseActivity.class, next).setup();
     }
 
+    /** Scrolled to the end (the voiceprint rows), every row on screen draws its title: it has text and width. */
+    private static void assertRowsShowTitles(PreferenceFragment f) {
+        ListView list = f.getView().findViewById(android.R.id.list);
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(android.R.id.title);
+            assertTrue(title.getText() + " at " + i, title.length() > 0 && title.getWidth() > 0);
+        }
+    }
+
     @Test
     public void modePickReachesTheCallFirstMainSpeakerPickAsksAndDeleteRemovesTheModel() {
         ServiceController<MicVoipCallService> call = MicVoipCallServiceTest.bindCall();
@@ -53,6 +66,7 @@ public class VoicePrintDenoiseActivityTest {
         assertTrue(f.findPreference("voice_print_mode_main_speaker").isEnabled());
         assertTrue(((CheckBoxPreference) f.findPreference("voice_print_mode_close")).isChecked());
         assertNull(f.findPreference("voice_print_info_delete"));
+        assertRowsShowTitles(f);
 
         tap(f, "voice_print_mode_multi_speaker");
         assertEquals("enhance_front", MicVoipCallServiceTest.sent("voip_mode"));
@@ -69,6 +83,7 @@ public class VoicePrintDenoiseActivityTest {
 
         ShadowVendorAudioManager.setCapability("vpr_file_exist", "true");
         c = Robolectric.buildActivity(VoicePrintDenoiseActivity.class).setup();
+        assertRowsShowTitles(fragment(c));
         tap(fragment(c), "voice_print_info_delete");
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,6 +97,7 @@ public class VoicePrintDenoiseActivityTest {
         audio.addOutputDevice(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build(), false);
         ActivityController<VoicePrintDenoiseActivity> c = Robolectric.buildActivity(VoicePrintDenoiseActivity.class).setup();
         assertFalse(fragment(c).findPreference("voice_print_mode_main_speaker").isEnabled());
+        assertRowsShowTitles(fragment(c));
         c.pause().stop().destroy();
     }
 }
