@@ -1,14 +1,18 @@
 package com.hihonor.imedia.sws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.text.style.UnderlineSpan;
 import android.widget.TextView;
 
 import com.hihonor.imedia.sws.util.SharePreferenceUtils;
@@ -37,6 +41,9 @@ public class SpeakerModeDialogActivityTest {
         ClickableSpan[] link = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
         assertEquals(c.get().getString(R.string.speaker_information),
                 spanned.subSequence(spanned.getSpanStart(link[0]), spanned.getSpanEnd(link[0])).toString());
+        TextPaint paint = new TextPaint();
+        spanned.getSpans(0, spanned.length(), UnderlineSpan.class)[0].updateDrawState(paint);
+        assertNotEquals("link colour", 0, Color.alpha(paint.getColor()));
         link[0].onClick(text);
         Intent about = shadowOf(c.get()).getNextStartedActivity();
         AboutMainSpeakerActivity notes = Robolectric.buildActivity(AboutMainSpeakerActivity.class, about).setup().get();
