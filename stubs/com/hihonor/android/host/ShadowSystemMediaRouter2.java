@@ -2,10 +2,14 @@
 // Robolectric serves as one default route: as the system media router does on a device, getRoutes
 // answers one system route per output that the host reports connected (speaker, wired, USB,
 // Bluetooth A2DP / LE audio / hearing aid) with that output's type and address, and transferTo
-// makes the route's output the one media plays on (ShadowVendorAudioManager.getDevicesForStream),
-// then tells the registered route and controller callbacks through their executors, after the call.
+// makes the route's output the one media plays on (ShadowVendorAudioManager.getDevicesForStream) and,
+// for an A2DP route, the headset with its address the active device of the A2DP profile proxy that
+// the host's BluetoothAdapter hands out, as the system's Bluetooth service does; it then tells the registered route and controller callbacks through their executors, after the call.
 package com.hihonor.android.host;
 
+import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothProfile;
 import android.media.AudioDeviceInfo;
 import android.media.MediaRoute2Info;
 import android.media.MediaRouter2;
@@ -15,6 +19,7 @@ import android.os.Looper;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowMediaRouter2;
 
@@ -59,6 +64,9 @@ public class ShadowSystemMediaRouter2 extends ShadowMediaRouter2 {
         for (AudioDeviceInfo output : ShadowVendorAudioManager.outputs()) {
             if (routeId(output).equals(route.getId())) {
                 ShadowVendorAudioManager.setMediaOutput(output);
+                if (output.getType() == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP) {
+                    setActiveA2dpDevice(output.getAddress());
+                }
             }
         }
         List<MediaRoute2Info> routes = getRoutes();
@@ -68,6 +76,20 @@ public class ShadowSystemMediaRouter2 extends ShadowMediaRouter2 {
             mControllerCallbacks.forEach((callback, executor) ->
                     executor.execute(() -> callback.onControllerUpdated(controller)));
         });
+    }
+
+    private static void setActiveA2dpDevice(String address) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.getProfileProxy(RuntimeEnvironment.getApplication(), new BluetoothProfile.ServiceListener() {
+            @Override
+            public void onServiceConnected(int profile, BluetoothProfile proxy) {
+                ((BluetoothA2dp) proxy).setActiveDevice(adapter.getRemoteDevice(address));
+            }
+
+            @Override
+            public void onServiceDisconnected(int profile) {
+            }
+        }, BluetoothProfile.A2DP);
     }
 
     @Implementation

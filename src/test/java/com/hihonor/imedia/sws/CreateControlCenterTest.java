@@ -101,10 +101,16 @@ public class CreateControlCenterTest {
         shadowOf(mApp).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
     }
 
-    // Headset, then a wired headset plugged in after it: the picker's Bluetooth row switches the output back.
+    // Two headsets, then a wired headset plugged in after them: the picker's row of the second headset
+    // switches the output to it.
     @Test
     public void notificationNamesHeadsetAndPickerSwitchesOutput() {
         connectHeadset(mApp, mA2dp, false);
+        BluetoothDevice carKit = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("66:77:88:99:AA:BB");
+        shadowOf(carKit).setAlias("Car Kit");
+        shadowOf(mA2dp).addDevice(carKit, BluetoothProfile.STATE_CONNECTED);
+        shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(
+            output(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, carKit.getAddress()), false);
         shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(
             output(AudioDeviceInfo.TYPE_WIRED_HEADSET, ""), false);
         Robolectric.buildService(CreateControlCenter.class).create().bind();
@@ -116,17 +122,17 @@ public class CreateControlCenterTest {
         AudioDeviceActivity activity = Robolectric.buildActivity(AudioDeviceActivity.class, tap).setup().get();
         idleAll();
         RecyclerView list = ShadowAlertDialog.getLatestDialog().findViewById(R.id.id_recyclerview);
-        assertEquals(3, list.getChildCount());
-        assertEquals("Travel Buds", ((TextView) list.getChildAt(2).findViewById(R.id.id_num)).getText());
+        assertEquals(4, list.getChildCount());
+        assertEquals("Car Kit", ((TextView) list.getChildAt(3).findViewById(R.id.id_num)).getText());
 
-        list.getChildAt(2).performClick();
+        list.getChildAt(3).performClick();
         Intent chosen = shadowOf(mApp).getBroadcastIntents().stream()
             .filter(i -> "com.hihonor.bluetooth.ACTION_CHOOSEN_DEVICE_CHANGED".equals(i.getAction()))
             .findFirst().get();
         assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, chosen.getIntExtra("type", 0));
         assertTrue(activity.isFinishing());
         idleAll();
-        assertEquals("Travel Buds", notifiedDevice(mApp));
+        assertEquals("Car Kit", notifiedDevice(mApp));
     }
 
     @Test
