@@ -76,8 +76,12 @@ public class CreateControlCenterTest {
 
     /** Connects the A2DP headset "Travel Buds", which then carries the music. */
     static void connectHeadset(Application app, BluetoothA2dp a2dp, boolean notify) {
-        BluetoothDevice headset = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(headset).setAlias("Travel Buds");
+        connectHeadset(app, a2dp, "00:11:22:33:44:55", "Travel Buds", notify);
+    }
+
+    static void connectHeadset(Application app, BluetoothA2dp a2dp, String address, String name, boolean notify) {
+        BluetoothDevice headset = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        shadowOf(headset).setAlias(name);
         shadowOf(a2dp).addDevice(headset, BluetoothProfile.STATE_CONNECTED);
         shadowOf(app.getSystemService(AudioManager.class)).addOutputDevice(
             output(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, headset.getAddress()), notify);
@@ -106,11 +110,7 @@ public class CreateControlCenterTest {
     @Test
     public void notificationNamesHeadsetAndPickerSwitchesOutput() {
         connectHeadset(mApp, mA2dp, false);
-        BluetoothDevice carKit = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("66:77:88:99:AA:BB");
-        shadowOf(carKit).setAlias("Car Kit");
-        shadowOf(mA2dp).addDevice(carKit, BluetoothProfile.STATE_CONNECTED);
-        shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(
-            output(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, carKit.getAddress()), false);
+        connectHeadset(mApp, mA2dp, "66:77:88:99:AA:BB", "Car Kit", false);
         shadowOf(mApp.getSystemService(AudioManager.class)).addOutputDevice(
             output(AudioDeviceInfo.TYPE_WIRED_HEADSET, ""), false);
         Robolectric.buildService(CreateControlCenter.class).create().bind();
