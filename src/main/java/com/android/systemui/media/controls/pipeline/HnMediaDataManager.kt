@@ -186,10 +186,11 @@ object HnMediaDataManager {
 
     fun removeListener(listener: Listener) {
         _listeners.remove(listener)
-        // Unregisters and clears all media entries on every removal, whether or not other
-        // listeners remain.
-        MediaNotification.unregisterAsSystemService()
-        mediaDataManager.mediaEntriesClear()
+        // Unregisters and clears all media entries once no listeners remain.
+        if (_listeners.isEmpty()) {
+            MediaNotification.unregisterAsSystemService()
+            mediaDataManager.mediaEntriesClear()
+        }
     }
 
     fun unbindService() {
