@@ -41,7 +41,7 @@ public class RoundRectVisualEffect extends AbstractVisualEffect {
 
     private Paint mGradientPaint;
 
-    private static final float SHADOW_BLUR_RADIUS_3DP5 = 4.5f;
+    private static final float SHADOW_BLUR_RADIUS_3DP5 = 3.5f;
 
     /**
      * 矩形渲染类
@@ -67,7 +67,7 @@ public class RoundRectVisualEffect extends AbstractVisualEffect {
         if (Float.compare(densityDpi, 3.5f) >= 0) {
             return;
         }
-        // Below density 3.5 the blur shrinks, e.g. density 3.0 gives 3.0 / 4.5 * 50 ≈ 33.3 px;
+        // Below density 3.5 the blur shrinks, e.g. density 3.0 gives 3.0 / 3.5 * 50 ≈ 42.9 px;
         // missing metrics keep 50 px.
         mShadowMaskFilter = new BlurMaskFilter(
             densityDpi / SHADOW_BLUR_RADIUS_3DP5 * SHADOW_BLUR_RADIUS,
