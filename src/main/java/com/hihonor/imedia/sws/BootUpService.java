@@ -91,7 +91,7 @@ public class BootUpService extends JobIntentService {
         // Register only while isDestroy is false, under the same lock onDestroy uses, so a
         // receiver is never registered after teardown has already unregistered.
         synchronized (mReceiverLock) {
-            if (!isDestroy) {
+            if (!isDestroy && mHeadsetPlugReceiver == null) {
                 mHeadsetPlugReceiver = new HeadsetPlugReceiver(this);
                 registerReceiver(mHeadsetPlugReceiver, filter, RECEIVER_EXPORTED);
                 SWSLog.i("BootUpService registerReceiver");
