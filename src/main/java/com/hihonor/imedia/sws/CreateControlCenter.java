@@ -184,7 +184,7 @@ public class CreateControlCenter extends Service {
             mBroadcastReceive = null;
         }
         if (mHandler != null) {
-            mHandler.removeCallbacks(null);
+            mHandler.removeCallbacksAndMessages(null);
         }
         SWSLog.i("CreateControlCenter onUnbind");
         return super.onUnbind(intent);
@@ -273,7 +273,7 @@ public class CreateControlCenter extends Service {
                             center.mBroadcastReceive = null;
                         }
                         if (center.mHandler != null) {
-                            center.mHandler.removeCallbacks(null);
+                            center.mHandler.removeCallbacksAndMessages(null);
                         }
                         center.mBluetoothProfileManager = new BluetoothProfileManager(context);
                         AudioManagerApi audioManagerApi = new AudioManagerApi(context, center.mBluetoothProfileManager);
