@@ -27,13 +27,12 @@ public class EqualizerActivity extends BaseActivity {
     private final Object mUpdateViewLock = new Object();
 
     private void dealFragmentEnabled() {
-        // Enabled when a wired or USB headphone is in, or when a Bluetooth device is connected and
-        // stereo is supported.
+        // Enabled when a wired or USB headphone is in, or when a supported Bluetooth device is
+        // connected.
         if (mFragment != null) {
             // Judging matching whether bluetooth speaker is connected
-            boolean isSupportBluetoothAudio = mGlobalVal.isSupportedBtStereo();
-            boolean isHeadsetOn = mGlobalVal.isHeadphonePlugIn() ||
-                    (isSupportBluetoothAudio && mGlobalVal.isBtConnected());
+            boolean isSupportBluetoothAudio = mGlobalVal.isSupportedBtConnected();
+            boolean isHeadsetOn = mGlobalVal.isHeadphonePlugIn() || isSupportBluetoothAudio;
             mFragment.setEnabled(isHeadsetOn);
         }
     }
@@ -63,8 +62,8 @@ public class EqualizerActivity extends BaseActivity {
                 }
                 mGlobalVal.setBtState(isBtConnected);
                 if (mFragment != null) {
-                    // This path enables the fragment from isSupportedBtConnected. The updateView
-                    // path uses isSupportedBtStereo with isBtConnected.
+                    // This path enables the fragment from isSupportedBtConnected, as the
+                    // updateView path does.
                     mFragment.setEnabled(mGlobalVal.isSupportedBtConnected() || mGlobalVal.isHeadphonePlugIn());
                 }
             }
