@@ -516,7 +516,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         }
         // A nonzero end time means this span was already reported, so a repeated close does
         // nothing.
-        if (mEndVoipDenoiseTime != 0L || mStartVoipDenoiseTime <= 0L) return;
+        if (isOpenMic || mEndVoipDenoiseTime != 0L || mStartVoipDenoiseTime <= 0L) return;
         mEndVoipDenoiseTime = System.currentTimeMillis();
         long totalTime = mEndVoipDenoiseTime - mStartVoipDenoiseTime;
         ReportData.reportVoipDenoiseTime(MicVoipCallService.this, mPackageName, totalTime);
