@@ -29,6 +29,9 @@ public class TextureVideoView extends TextureView {
         @Override
         public void onSurfaceTextureAvailable(SurfaceTexture paramSurfaceTexture, int paramInt1, int paramInt2) {
             surface = new Surface(paramSurfaceTexture);
+            if (mediaPlayer == null) {
+                mediaPlayer = new MediaPlayer();
+            }
             // With auto play, playback starts as soon as the surface appears, without a call to
             // start().
             if (isNeedAutoPlay) {
@@ -46,6 +49,10 @@ public class TextureVideoView extends TextureView {
                 surface = null;
             }
             stop();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
             return true;
         }
 
@@ -122,7 +129,9 @@ public class TextureVideoView extends TextureView {
         // playIfPrepared.
         isRunning = false;
         // Here you need to Reset player.
-        mediaPlayer.reset();
+        if (mediaPlayer != null) {
+            mediaPlayer.reset();
+        }
     }
 
 }
