@@ -111,12 +111,14 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.AudioDevic
          * get current device
          */
         AudioDevice curDevice = mAudioManagerApi.getCurrentDevice();
-        // With no current device, each such bind calls setHfpActiveDevice(null) and sets the
-        // activated listen icon. It then returns before the text style and radio state are set.
+        // With no current device, each such bind calls setHfpActiveDevice(null) and draws the
+        // item as inactive, with its icon, text style and radio state reset.
         if (curDevice == null) {
             SWSLog.e("{}, current device is null", TAG);
             mAudioManagerApi.setHfpActiveDevice(null);
-            holder.mImageView.setImageResource(R.drawable.ic_svgic_listen_activated);
+            drawInActiveDeviceImage(holder.mImageView, audioDevice);
+            drawInActiveTextView(holder.tv);
+            holder.mRadioButton.setChecked(false);
             return;
         }
         /**
