@@ -116,7 +116,7 @@ public class DeviceDividerItemDecoration extends RecyclerView.ItemDecoration {
         if (parent.getClipToPadding()) {
             if (isRtl()) {
                 left = parent.getPaddingLeft();
-                right = parent.getRight() - dip2px(mContext, 40);
+                right = parent.getWidth() - dip2px(mContext, 40);
             } else {
                 left = dip2px(mContext, 40);
                 right = parent.getWidth();
