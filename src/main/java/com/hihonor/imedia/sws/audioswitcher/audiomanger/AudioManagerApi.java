@@ -247,6 +247,8 @@ public class AudioManagerApi {
                 mSaveDeviceList.addAll(bluetoothDevices);
             } else {
                 mSaveDeviceList.retainAll(bluetoothDevices);
+                bluetoothDevices.removeAll(mSaveDeviceList);
+                mSaveDeviceList.addAll(bluetoothDevices);
             }
             bluetoothDevices.clear();
             bluetoothDevices.addAll(mSaveDeviceList);
@@ -618,6 +620,9 @@ public class AudioManagerApi {
     public List getVirtualDeviceList() {
         final List list = new LinkedList();
         List<BluetoothDevice> devices = mProfileManager.getVirtualConnectedDevice();
+        if (devices == null) {
+            return list;
+        }
         for (BluetoothDevice bluetoothDevice : devices) {
             AudioDevice audioDevice = addValidDevice(bluetoothDevice, 99);
             if (audioDevice == null) {
