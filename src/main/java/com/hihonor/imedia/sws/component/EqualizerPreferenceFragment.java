@@ -54,8 +54,8 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
 
     /**
      * The pool adds threads beyond the first only once the 100-slot queue is full. After that, the
-     * oldest queued save is dropped. Each task reads mShowList when it runs, so a later task still
-     * writes the list as it is then.
+     * oldest queued save is dropped. Each task carries the set built from mShowList when it was
+     * queued, so a later task still writes the newer list.
      */
     private ThreadPoolExecutor mThreadPoolExecutor = new ThreadPoolExecutor(1, 100, 60, TimeUnit.SECONDS,
         mBlockingQueue, new ThreadPoolExecutor.DiscardOldestPolicy());
@@ -603,24 +603,25 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     }
 
     final void saveDataToSp() {
+        final int count = mShowList.size();
+        int length = count - 1;
+        String number = null;
+        final Set<String> saveSet = new HashSet<String>(length);
+        // Only indexes 6 to size-2 are written. Indexes 0-5 are the built-in presets and
+        // the last entry is the "custom" slot, so this relies on initShowList keeping that
+        // layout.
+        for (int i = 6; i < length; i++) {
+            String name = ((Style) mShowList.get(i)).getTitle();
+            String values = ((Style) mShowList.get(i)).getPresetString();
+            // Numbers are rewritten from 0 in list order on every save, so gaps left by
+            // deletions close up. For example, list entry 8 is stored as "2:name-values".
+            number = String.format("%s:%s-%s", i - 6, name, values);
+            saveSet.add(number);
+        }
         mThreadPoolExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                mGlobalVal.setEqStyleCount(mShowList.size());
-                int length = mShowList.size() - 1;
-                String number = null;
-                Set<String> saveSet = new HashSet<String>(length);
-                // Only indexes 6 to size-2 are written. Indexes 0-5 are the built-in presets and
-                // the last entry is the "custom" slot, so this relies on initShowList keeping that
-                // layout.
-                for (int i = 6; i < length; i++) {
-                    String name = ((Style) mShowList.get(i)).getTitle();
-                    String values = ((Style) mShowList.get(i)).getPresetString();
-                    // Numbers are rewritten from 0 in list order on every save, so gaps left by
-                    // deletions close up. For example, list entry 8 is stored as "2:name-values".
-                    number = String.format("%s:%s-%s", i - 6, name, values);
-                    saveSet.add(number);
-                }
+                mGlobalVal.setEqStyleCount(count);
 
                 mRead.edit().putStringSet("SAVE_SET", saveSet).apply();
             }
@@ -892,6 +893,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
         if (mListPreference != null) {
             mListPreference.dismissDialog();
         }
+        mThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 
