@@ -380,11 +380,13 @@ public class VoicePrintDenoiseFragment extends PreferenceFragment {
                 if (intent != null) {
                     getActivity().startActivity(intent);
                     new HnAnimationReflection(getContext()).overrideTransition(1);
+                    SWSLog.i("VoicePrintDenoiseFragment onPreferenceTreeClick other key");
+                    return true;
                 }
                 SWSLog.i("VoicePrintDenoiseFragment onPreferenceTreeClick other key");
                 break;
         }
-        // super is always called, whichever branch handled the key.
+        // super is called unless the default branch has already started the intent.
         return super.onPreferenceTreeClick(preferenceScreen, preference);
     }
 
