@@ -34,6 +34,8 @@ public class MediaCardService extends Service {
 
     IStandbyUpdateData mStandbyUpdateData;
 
+    private boolean mIsStandbyBound = false;
+
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -143,9 +145,10 @@ public class MediaCardService extends Service {
         HnMediaDataManager.INSTANCE.removeListener(listener);
         HnMediaDataManager.INSTANCE.unbindService();
 
-        // Unbinds only while a standby binder is held.
-        if (mStandbyUpdateData != null) {
+        // Unbinds whenever a standby bind was requested.
+        if (mIsStandbyBound) {
             this.unbindService(serviceConnection);
+            mIsStandbyBound = false;
         }
 
         MediaDeviceControl.getInstance().onDestroy();
@@ -213,6 +216,8 @@ public class MediaCardService extends Service {
 
             mTimer = new Timer();
             isTopToDown = true;
+            mTopStepTotal = 28;
+            mDownStepTotal = 24;
             try {
                 // The first tick comes 20 s after start, then one every 60 s.
                 mTimer.schedule(new StepTask(), 20000, 60000);
@@ -225,6 +230,7 @@ public class MediaCardService extends Service {
             // setPackage makes the intent explicit, which bindService requires.
             intent.setPackage("com.hihonor.hnstandby");
             this.bindService(intent, serviceConnection, BIND_AUTO_CREATE);
+            mIsStandbyBound = true;
             SWSLog.i("MediaCardService:{}",
                     new String[]{"bindService StandByUpdateDataService"});
         }
