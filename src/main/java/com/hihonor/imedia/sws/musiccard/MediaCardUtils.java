@@ -194,9 +194,7 @@ public abstract class MediaCardUtils {
                 // ARGB_8888 bitmap.
                 drawable.setAlpha(153);
                 drawable.draw(canvas);
-                Icon icon = Icon.createWithBitmap(bitmap);
-                bitmap.recycle();
-                return icon;
+                return Icon.createWithBitmap(bitmap);
             }
         } catch (PackageManager.NameNotFoundException e) {
             SWSLog.e("MediaCardUtils:{}", "Get app icon fail packageName:" + packageNane);
@@ -289,9 +287,7 @@ public abstract class MediaCardUtils {
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.setFilterBitmap(true);
         drawable.draw(canvas);
-        Icon artWorkIcon = Icon.createWithBitmap(bitmap);
-        bitmap.recycle();
-        return artWorkIcon;
+        return Icon.createWithBitmap(bitmap);
     }
 
     /**
