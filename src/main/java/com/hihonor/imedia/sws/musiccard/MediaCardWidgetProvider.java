@@ -255,7 +255,7 @@ public class MediaCardWidgetProvider extends BaseWidgetProvider {
         }
         if (listSize > 0) {
             MediaData data;
-            for (int index = 0; index < mediaDataList.size(); index++) {
+            for (int index = 0; index < mediaDataList.size() && index < mMusicItemId.length; index++) {
                 data = mediaDataList.get(index);
                 // A null entry leaves its row's previous content in place.
                 if (data == null) {
