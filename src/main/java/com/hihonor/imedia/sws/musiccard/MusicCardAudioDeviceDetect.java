@@ -64,7 +64,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
      * Written from the worker, main and MediaRouter threads. Elements are AudioDevice, cast when
      * read.
      */
-    List mAudioDevices;
+    volatile List mAudioDevices;
 
     boolean mIsFmOpen;
 
@@ -83,6 +83,8 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
     private MediaRouter2.ControllerCallback mControllerCallback;
 
     private AudioDeviceInterface mAudioDeviceInterface;
+
+    private AudioDeviceCallback mAudioDeviceCallback;
 
     public MusicCardAudioDeviceDetect(Context context, AudioManagerApi audioManagerApi) {
         mContext = context;
@@ -352,6 +354,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
         };
         mAudioManager.registerAudioDeviceCallback(deviceCallback,
                 mMainHandler);
+        mAudioDeviceCallback = deviceCallback;
     }
 
     private void registerChangeReceiver(Context context) {
@@ -532,10 +535,13 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
         // updateRemoveDevices finds it null and only logs.
         unRegisterDeviceChangeListener();
         unregisterMediaRouteCallback();
+        if (mAudioManager != null && mAudioDeviceCallback != null) {
+            mAudioManager.unregisterAudioDeviceCallback(mAudioDeviceCallback);
+        }
         Optional.ofNullable(mAudioManager)
                 .ifPresent(audioManager -> audioManager.removeOnModeChangedListener(this));
         Optional.ofNullable(mMainHandler)
-                .ifPresent(handler -> handler.removeCallbacks(null));
+                .ifPresent(handler -> handler.removeCallbacksAndMessages(null));
         Optional.ofNullable(mContext)
                 .ifPresent(context -> {
                     BroadcastReceiverManager.getInstance(mContext)
