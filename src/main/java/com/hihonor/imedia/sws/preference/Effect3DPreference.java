@@ -87,7 +87,7 @@ public class Effect3DPreference extends Preference {
         int totalColumnCount = 4;
         Optional<HwColumnSystem> perfectColumnSystem =
                 ColumnSystemUtils.getPerfectColumnSystem(getContext());
-        HwColumnSystem system = perfectColumnSystem.get();
+        HwColumnSystem system = perfectColumnSystem.orElse(null);
         if (system != null) {
             totalColumnCount = system.getTotalColumnCount();
             margin = system.getMargin();
