@@ -80,9 +80,9 @@ public class SwsPreferenceCategory extends PreferenceCategory {
      * @return 视图高度
      */
     public int getViewHeight() {
-        if (mView != null) {
-            // After layout the real height replaces the measured one. Before layout this returns
-            // 0.
+        if (mView != null && mView.getHeight() > 0) {
+            // After layout the real height replaces the measured one. Before layout the measured
+            // height is kept.
             mViewHeight = mView.getHeight();
         }
         return mViewHeight;
