@@ -109,6 +109,7 @@ public class BtConnectionUtility {
         public void onServiceConnected(int profile, BluetoothProfile bluetoothProfile) {
             SWSLog.i("BtConnectionUtility in A2dpServiceListener onServiceConnected mstate=" + mState);
             /* 回调中，需要先判断服务连接状态，是否应继续连接服务，进退状态保持一致 */
+            boolean recount = true;
             synchronized (mStateOnLock) {
                 if (bluetoothProfile != null && bluetoothProfile instanceof BluetoothA2dp) {
                     mA2dpProfProxy = (BluetoothA2dp) bluetoothProfile;
@@ -117,6 +118,7 @@ public class BtConnectionUtility {
                     if (mState != ConnectState.CONNECTING) {
                         /* 有可能在回调返回前，服务断开了，这里要关闭proxy */
                         closeProfileProxy();
+                        recount = false;
                     } else {
                         /* 正常链接 */
                         mState = ConnectState.CONNECTED;
@@ -128,7 +130,9 @@ public class BtConnectionUtility {
                 }
             }
             // Posted outside the lock, so the recount runs after the new state is settled.
-            mHandler.sendMessage(mHandler.obtainMessage(2));
+            if (recount) {
+                mHandler.sendMessage(mHandler.obtainMessage(2));
+            }
         }
 
         @Override
