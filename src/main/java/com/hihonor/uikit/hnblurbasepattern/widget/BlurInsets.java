@@ -16,7 +16,7 @@ final class BlurInsets {
     }
 
     final int getBottom() {
-        if (this.pattern.needAvoidVertical && this.pattern.needAvoidLeft) {
+        if (this.pattern.needAvoidVertical && this.pattern.needAvoidBottom) {
             return this.insets.bottom;
         }
         return 0;
@@ -31,7 +31,7 @@ final class BlurInsets {
     }
 
     final int getLeft() {
-        if (this.pattern.needAvoidHorizontal && this.pattern.needAvoidRight) {
+        if (this.pattern.needAvoidHorizontal && this.pattern.needAvoidLeft) {
             return this.insets.left;
         }
         return 0;
@@ -54,7 +54,7 @@ final class BlurInsets {
     }
 
     final int getRight() {
-        if (this.pattern.needAvoidHorizontal && this.pattern.needAvoidBottom) {
+        if (this.pattern.needAvoidHorizontal && this.pattern.needAvoidRight) {
             return this.insets.right;
         }
         return 0;
