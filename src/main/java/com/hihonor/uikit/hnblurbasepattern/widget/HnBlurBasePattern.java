@@ -223,6 +223,8 @@ public class HnBlurBasePattern extends ViewGroup {
 
     private Rect dividerRect;
 
+    private View.OnLayoutChangeListener searchViewLayoutListener;
+
     /**
      * constructors
      *
@@ -471,6 +473,9 @@ public class HnBlurBasePattern extends ViewGroup {
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        if (params instanceof MarginLayoutParams) {
+            return new HnBlurBasePattern.LayoutParams((MarginLayoutParams) params);
+        }
         return new HnBlurBasePattern.LayoutParams(params);
     }
 
@@ -1067,6 +1072,31 @@ public class HnBlurBasePattern extends ViewGroup {
             contentView = null;
         }
         super.removeView(view);
+        rebuildChildDrawingOrder();
+    }
+
+    private void rebuildChildDrawingOrder() {
+        childDrawingOrderMap.clear();
+        List ordered = new ArrayList();
+        if (contentView != null && indexOfChild(contentView) >= 0) {
+            ordered.add(indexOfChild(contentView));
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != bottomContainer && child != topContainer && child != maskContainer
+                    && !ordered.contains(i)) {
+                ordered.add(i);
+            }
+        }
+        View[] containers = {bottomContainer, topContainer, maskContainer};
+        for (View container : containers) {
+            if (container != null && indexOfChild(container) >= 0) {
+                ordered.add(indexOfChild(container));
+            }
+        }
+        for (int slot = 0; slot < ordered.size(); slot++) {
+            childDrawingOrderMap.put(slot, ordered.get(slot));
+        }
     }
 
     /**
@@ -1178,6 +1208,7 @@ public class HnBlurBasePattern extends ViewGroup {
      * @param blurType blurType
      */
     public void setBlurType(int blurType) {
+        this.blurType = blurType;
         blurController.setBlurType(blurType);
     }
 
@@ -1445,7 +1476,7 @@ public class HnBlurBasePattern extends ViewGroup {
      */
     public void setNeedAvoidHorizontal(boolean needAvoidHorizontal) {
         this.needAvoidHorizontal = needAvoidHorizontal;
-        setNeedAvoid(needAvoidHorizontal, true, needAvoidHorizontal, true);
+        setNeedAvoid(needAvoidHorizontal, true, true, needAvoidHorizontal);
     }
 
     /**
@@ -1473,7 +1504,7 @@ public class HnBlurBasePattern extends ViewGroup {
      */
     public void setNeedAvoidVertical(boolean needAvoidVertical) {
         this.needAvoidVertical = needAvoidVertical;
-        setNeedAvoid(true, needAvoidVertical, true, needAvoidVertical);
+        setNeedAvoid(true, needAvoidVertical, needAvoidVertical, true);
     }
 
     /**
@@ -1672,7 +1703,11 @@ public class HnBlurBasePattern extends ViewGroup {
             return;
         }
         // The listener is added to the search view after the ceiling animation is started.
-        search.addOnLayoutChangeListener(new SearchViewLayoutListener(this));
+        if (searchViewLayoutListener == null) {
+            searchViewLayoutListener = new SearchViewLayoutListener(this);
+        }
+        search.removeOnLayoutChangeListener(searchViewLayoutListener);
+        search.addOnLayoutChangeListener(searchViewLayoutListener);
     }
 
     /**
