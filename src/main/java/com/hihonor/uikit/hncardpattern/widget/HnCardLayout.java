@@ -391,9 +391,9 @@ public final class HnCardLayout extends FrameLayout {
         ViewGroup.LayoutParams messageLp;
         if (context.getResources().getConfiguration().getLayoutDirection()
                 == View.LAYOUT_DIRECTION_RTL) {
-            int x3 = ((ViewGroup) illustrationArea.getParent()).getRight() - iw - defaultPaddingPx;
+            int x3 = ((ViewGroup) illustrationArea.getParent()).getRight() + iw + defaultPaddingPx;
             messageLp = child.getLayoutParams();
-            messageLp.width = messageArea.getRight() + messageArea.getPaddingStart() - x3;
+            messageLp.width = messageArea.getRight() - messageArea.getPaddingStart() - x3;
         } else {
             int x3 = ((ViewGroup) illustrationArea.getParent()).getLeft() - iw - defaultPaddingPx;
             messageLp = child.getLayoutParams();
@@ -441,7 +441,7 @@ public final class HnCardLayout extends FrameLayout {
             } else if ((illustrationArea.getVisibility() == View.VISIBLE)
                     && (operationArea.getVisibility() != View.VISIBLE)) {
 
-                resizeMessageAndIllustration(avoidWidth, messageAreaFirstChild, avo);
+                resizeMessageAndIllustration(avoidWidth, messageText, avo);
                 return;
             } else if (illustrationArea.getVisibility() != View.VISIBLE) {
                 return;
