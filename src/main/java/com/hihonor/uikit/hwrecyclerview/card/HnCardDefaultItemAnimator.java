@@ -102,6 +102,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     CardItemAnimatorListener cardAnimatorListener;
     private Map mAddGroupSizes = new HashMap();
     private Map mRemoveGroupSizes = new HashMap();
+    private List<Animator> mGroupAnimators = new ArrayList<>();
 
 
     /**
@@ -381,6 +382,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         TimeInterpolator interpolator = new LinearOutSlowInInterpolator();
         mRemoveAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         mRemoveAnimator.setDuration(getRemoveDuration());
+        mCardCollapsing = false;
+        mPaddingApplied = false;
         mRemoveAnimator.setInterpolator(interpolator);
         ValueAnimator.AnimatorUpdateListener updateListener = new CollapseAnimUpdater(this, removes, moves, changes);
         mRemoveAnimator.addUpdateListener(updateListener);
@@ -562,6 +565,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         TimeInterpolator interpolator = new LinearOutSlowInInterpolator();
         mAddAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         mAddAnimator.setDuration(getAddDuration());
+        mCardExpanding = false;
         mAddAnimator.setInterpolator(interpolator);
         ValueAnimator.AnimatorUpdateListener updateListener = new ExpandAnimUpdater(this, adds, moves,
                 changes, isAllItemRunner);
@@ -589,6 +593,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         set.playTogether(scaleX, scaleY, alphaGradient);
         set.setDuration(OVERALL_APPEAR_OR_DISAPPEAR_DURATION);
         set.addListener(new RemoveAnimListener(this, holder, view));
+        mGroupAnimators.add(set);
         set.start();
     }
 
@@ -608,6 +613,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         set.playTogether(scaleX, scaleY, alphaGradient);
         set.setDuration(OVERALL_APPEAR_OR_DISAPPEAR_DURATION);
         set.addListener(new AddItemAnimatorListener(this, holder, view));
+        mGroupAnimators.add(set);
         set.start();
 
     }
@@ -726,7 +732,13 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     public void endAnimation(RecyclerView.ViewHolder item) {
         View view = item.itemView;
         view.animate().cancel();
+        if (mRemoveAnimator != null) {
+            mRemoveAnimator.cancel();
+        }
         mRemoveAnimator = null;
+        if (mAddAnimator != null) {
+            mAddAnimator.cancel();
+        }
         mAddAnimator = null;
         // Walks backwards because entries are removed by index.
         for (int i = mPendingMoves.size() - 1; i >= 0; i--) {
@@ -801,6 +813,10 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     }
 
     private void cancelAllAnimations() {
+        endAnimator();
+        for (Animator animator : new ArrayList<>(mGroupAnimators)) {
+            animator.cancel();
+        }
         cancelItemAnimations(mRemovingHolders);
         cancelItemAnimations(mMovingHolders);
         cancelItemAnimations(mAddingHolders);
@@ -1221,7 +1237,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
                             continue;
                         }
 
-                        if (cardInfo.position > info.oldY) {
+                        if (cardInfo.holder.itemView.getTop() > info.oldY) {
                             cardInfo.holder.itemView.setTranslationY(-progress);
                         }
                     }
@@ -1257,7 +1273,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
                             continue;
                         }
 
-                        if (item.position > info.newY) {
+                        if (item.holder.itemView.getTop() > info.newY) {
                             item.holder.itemView.setTranslationY(progress - percentY);
                         }
                     }
@@ -1648,8 +1664,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             applyCardPadding(view, type);
             cardDraw.setCardType(type);
         } else {
-            // mPaddingApplied belongs to the animator instance, so padding is applied once per
-            // instance.
+            // mPaddingApplied is reset when a remove animation starts, so padding is applied once
+            // per remove animation.
             if (mPaddingApplied == false) {
                 applyCardPadding(view, type);
                 mPaddingApplied = true;
@@ -1951,6 +1967,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             // The holder leaves mRemovingHolders before the check runs, so the check can see the
             // removal as done.
             this.itemAnimator.mRemovingHolders.remove(this.removalHolder);
+            this.itemAnimator.mGroupAnimators.remove(animation);
             this.itemAnimator.checkAnimationsFinished();
         }
     }
@@ -2023,6 +2040,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             this.itemView.setScaleY(1.0f);
             this.itemAnimator.dispatchAddFinished(this.addHolder);
             this.itemAnimator.mAddingHolders.remove(this.addHolder);
+            this.itemAnimator.mGroupAnimators.remove(animation);
             this.itemAnimator.checkAnimationsFinished();
         }
     }
