@@ -151,7 +151,7 @@ public class HnCardAnimUtils {
     }
 
     public static AnimatorSet getZoomOutAnim(View itemView) {
-        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "scaleX", new float[]{itemView.getScaleX(), ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "scaleY", new float[]{itemView.getScaleY(), ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), CARD_ELEVATION})};
+        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "scaleX", new float[]{ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "scaleY", new float[]{ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), CARD_ELEVATION})};
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
         result.setInterpolator(AnimationUtils.loadInterpolator(itemView.getContext(), R$anim.hwrecyclerview_cubic_bezier_interpolator_type_33_33));
