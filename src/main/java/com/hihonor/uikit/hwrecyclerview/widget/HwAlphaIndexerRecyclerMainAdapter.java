@@ -268,7 +268,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
             DrawableCompat.setTint(DrawableCompat.wrap(drawable), overlayIconTint);
         }
         overlaySectionContainer.setBackground(drawable);
-        overLaySectionTextView.setText(getIndexer().getSectionTitle(sectionIndex));
+        overLaySectionTextView.setText(header);
         overLaySectionTextView.setTextColor(overlayTextColor);
         overlaySectionContainer.setLayoutParams(sectionLayoutParams);
     }
@@ -640,7 +640,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
      */
     @Override
     public void onIndexScrolled(int sectionIndex, int position) {
-        String header = getIndexer().getSectionTitle(sectionIndex);
+        String header = getIndexer().getSectionTitle(getPositionForSection(sectionIndex));
         ArrayList<FamilyNameInfo> group = (ArrayList<FamilyNameInfo>) sectionGroups.get(header);
         if (overlayAdapter != null) {
             // The group may be null when the title has no sub-labels.
