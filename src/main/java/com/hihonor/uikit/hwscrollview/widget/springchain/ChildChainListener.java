@@ -38,7 +38,7 @@ class ChildChainListener extends ChainListener {
         } else if (manager.scrollView.getScrollY() == manager.scrollRange
             && value < -manager.scrollRange) {
             manager.scrollOffset = -manager.scrollRange;
-            view.setTranslationY((int) (value - manager.scrollOffset));
+            view.setTranslationY((float) (value - manager.scrollOffset));
         } else {
             // Scrolls by the change since the last value; offset 0 and value -50 scroll 50 px.
             // scrollOffset is updated last because updateChildrenTranslation needs the old one.
