@@ -73,12 +73,16 @@ public abstract class HwFragmentPagerAdapter extends HwPagerAdapter {
         long itemId = getItemId(position);
 
         String tag = makeFragmentName(container.getId(), itemId);
-        fragmentManager.findFragmentByTag(tag);
-        getItem(position);
-        HnLogger.debug(TAG, "Adding item #" + itemId + ": f=" + null);
-        currentTransaction.add(container.getId(), null,
-                makeFragmentName(container.getId(), itemId));
-        return null;
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        if (fragment != null) {
+            currentTransaction.attach(fragment);
+        } else {
+            fragment = getItem(position);
+            HnLogger.debug(TAG, "Adding item #" + itemId + ": f=" + fragment);
+            currentTransaction.add(container.getId(), fragment,
+                    makeFragmentName(container.getId(), itemId));
+        }
+        return fragment;
     }
 
     @Override
@@ -109,7 +113,7 @@ public abstract class HwFragmentPagerAdapter extends HwPagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         Fragment fragment = (Fragment) object;
-        throw new NullPointerException();
+        return fragment.getView() == view;
     }
 
     @Override
