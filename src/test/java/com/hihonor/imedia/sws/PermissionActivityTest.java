@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -25,11 +26,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class PermissionActivityTest {
     private static final String[] BT = {Manifest.permission.BLUETOOTH_CONNECT};
     private final Application mApp = RuntimeEnvironment.getApplication();
+    private BluetoothA2dp mA2dp;
 
     /** The service starts without the permission; the notice's tap opens the prompt, whose button asks. */
     private PermissionActivity askFromNotice() {
-        BluetoothA2dp a2dp = CreateControlCenterTest.bluetoothOn(mApp);
-        CreateControlCenterTest.connectHeadset(mApp, a2dp, false);
+        mA2dp = CreateControlCenterTest.bluetoothOn(mApp);
         Robolectric.buildService(CreateControlCenter.class).create().bind();
         Intent tap = shadowOf(CreateControlCenterTest.notification(mApp).contentIntent).getSavedIntent();
         assertEquals(PermissionActivity.class.getName(), tap.getComponent().getClassName());
@@ -40,11 +41,16 @@ public class PermissionActivityTest {
         return activity;
     }
 
+    // Bluetooth's state broadcast comes just before the grant: the notice it would post stays dropped.
     @Test
     public void grantedServiceBuildsDetectionAndNamesOutput() {
         PermissionActivity activity = askFromNotice();
+        mApp.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
         shadowOf(mApp).grantPermissions(BT);
         activity.onRequestPermissionsResult(1, BT, new int[] {PackageManager.PERMISSION_GRANTED});
+        CreateControlCenterTest.idleAll();
+        assertNull(CreateControlCenterTest.notification(mApp));
+        CreateControlCenterTest.connectHeadset(mApp, mA2dp, true);
         CreateControlCenterTest.idleAll();
         assertEquals("Travel Buds", CreateControlCenterTest.notifiedDevice(mApp));
         assertTrue(activity.isFinishing());

@@ -89,9 +89,13 @@ public class MediaCardWidgetProviderTest {
         mFeed = CardHost.startFeed(new CardHost.SystemUi(Arrays.asList(
             new MediaData(0, "com.example.gone", null, "Naima", "John Coltrane", null, null, Collections.emptyList(), false, 2L),
             new MediaData(0, CardHost.PLAYER, paused.token, "So What", "Miles Davis", null, null,
-                Collections.emptyList(), false, 1L))));
+                Collections.emptyList(), false, 1L),
+            // Four apps for the card's three rows: the fourth is left off.
+            new MediaData(0, "com.example.radio", null, "Giant Steps", "John Coltrane", null, null, Collections.emptyList(), false, 0L),
+            new MediaData(0, "com.example.podcast", null, "Mingus Ah Um", "Charles Mingus", null, null, Collections.emptyList(), false, 0L))));
 
         assertEquals("So What", text(card(mApp, mWidget), R.id.header_title1).toString());
+        assertEquals("Giant Steps", text(card(mApp, mWidget), R.id.header_title2).toString());
         click(card(mApp, mWidget), R.id.media_data_info1);
         assertEquals(Collections.singletonList("play"), paused.commands);
     }
