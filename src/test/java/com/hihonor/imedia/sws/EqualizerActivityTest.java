@@ -37,7 +37,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: the equalizer screen with a wired headset plugged in. */
+/** The equalizer screen with a wired headset plugged in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class EqualizerActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4: the headphone type screen, without and with a wired headset. */
+/** The headphone type screen, without and with a wired headset. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadsetTypeActivityTest {
     private final Context mApp = RuntimeEnvironment.getApplication();

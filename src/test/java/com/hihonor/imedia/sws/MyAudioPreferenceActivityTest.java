@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2: the sound style screen; the HAL offers the speaker effect (tablet list), one test takes it away. */
+/** The sound style screen; the HAL offers the speaker effect (tablet list), one test takes it away. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAudioPreferenceActivityTest {
     private final GlobalVal mApp = (GlobalVal) RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ public class VoipCallEnhanceActivityTest {
         ShadowVendorAudioManager.reset();
     }
 
-    /** The PreferenceFragment a J6/J7 screen puts into ll_equalizer. */
+    /** The PreferenceFragment a call enhancement or voiceprint screen puts into ll_equalizer. */
     static PreferenceFragment fragment(ActivityController<?> c) {
         return (PreferenceFragment) c.get().getFragmentManager().findFragmentById(R.id.ll_equalizer);
     }
