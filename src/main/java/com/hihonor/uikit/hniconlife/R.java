@@ -1,5 +1,8 @@
 package com.hihonor.uikit.hniconlife;
 
+/**
+ * The R class
+ */
 public final class R {
 
     private R() {}

@@ -1,9 +1,0 @@
-package com.hihonor.uikit.hniconlife;
-
-/**
- * The R class
- */
-public final class R {
-    private R() {
-    }
-}
