@@ -11,6 +11,7 @@ import android.view.animation.Interpolator;
 
 import com.hihonor.dynamicanimation.DynamicAnimation;
 import com.hihonor.dynamicanimation.interpolator.SpringInterpolator;
+import com.hihonor.uikit.hnlogger.widget.HnLogger;
 import com.hihonor.uikit.hwrecyclerview.R$anim;
 import com.hihonor.uikit.hwrecyclerview.card.drawable.HnCardDrawable;
 
@@ -60,7 +61,7 @@ public class HnCardAnimUtils {
             return null;
         }
         ObjectAnimator anim = cardDrawable.getReleaseCornerAnim(targetType);
-        anim.addListener(new HnCardAnimUtils$ReleaseCornerAnimListener(targetType, itemView, cardDrawable));
+        anim.addListener(new ReleaseCornerAnimListener(targetType, itemView, cardDrawable));
         return anim;
     }
 
@@ -171,6 +172,45 @@ public class HnCardAnimUtils {
         @Override
         public void onAnimationEnd(Animator animation) {
             this.cardDrawable.setCardType(0);
+        }
+    }
+
+    /**
+     * Applies the target card type around the corner release animation.
+     */
+    private static class ReleaseCornerAnimListener implements Animator.AnimatorListener {
+        final HnCardDrawable cardDrawable;
+        final View itemView;
+        final int targetType;
+
+        ReleaseCornerAnimListener(int targetType, View itemView, HnCardDrawable cardDrawable) {
+            this.targetType = targetType;
+            this.itemView = itemView;
+            this.cardDrawable = cardDrawable;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animation) {
+            HnLogger.info(LOG_TAG, "ReleaseCornerAnim start targetType = " + this.targetType);
+            // Padding is set for the target type before the corners start animating.
+            HnCardEffectUtils.adjustCardPadding(this.itemView, this.targetType);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            HnLogger.info(LOG_TAG, "ReleaseCornerAnim end targetType = " + this.targetType + " current type = " + this.cardDrawable.getCardType());
+            // The type is committed only at the end, so getCardType reports the old type during the
+            // animation. A cancel still reaches this, since Animator calls onAnimationEnd after
+            // cancel.
+            this.cardDrawable.setCardType(this.targetType);
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation) {
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animation) {
         }
     }
 }
