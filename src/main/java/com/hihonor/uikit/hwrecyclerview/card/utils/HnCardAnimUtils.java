@@ -90,7 +90,7 @@ public class HnCardAnimUtils {
         zoomInAnimator.playTogether(new Animator[]{createSelectCornerAnim(itemView)});
         zoomInAnimator.setDuration(150);
         AnimatorSet zoomOutAnimator = getZoomOutAnim(itemView);
-        zoomOutAnimator.setDuration(50);
+        zoomOutAnimator.setDuration(ZOOM_OUT_DURATION);
         zoomOutAnimator.setStartDelay(50);
         AnimatorSet allAnimator = new AnimatorSet();
         // Plays in sequence: scale to 0.97 over 150 ms, then after a 50 ms delay scale to 1.03 and
@@ -110,13 +110,13 @@ public class HnCardAnimUtils {
         sourceAnim[2].setInterpolator(rebound);
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
-        result.setDuration(250);
+        result.setDuration(NORMAL_RECOVER_DURATION);
         return result;
     }
 
     public static AnimatorSet getOrdinarySelectAnim(View itemView) {
         // Lifts the card to elevation 15 over 200 ms without scaling.
-        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), 15.0f})};
+        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), CARD_ELEVATION})};
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
         result.setDuration(200);
@@ -137,7 +137,7 @@ public class HnCardAnimUtils {
         sourceAnim[1].setDuration((int) rebound.getDuration());
         sourceAnim[2].setInterpolator(AnimationUtils.loadInterpolator(itemView.getContext(), R$anim.hwrecyclerview_cubic_bezier_interpolator_type_33_33));
         // Elevation drops over 200 ms, independent of the spring duration.
-        sourceAnim[2].setDuration(200);
+        sourceAnim[2].setDuration(SINGLE_CARD_GROUP_RECOVER_DURATION);
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
         return result;
