@@ -240,12 +240,11 @@ public class AppWidgetControl {
     private void pushLogPower(String packageName) {
         SWSLog.i("AppWidgetControl:{}", "LogPower.pushLogPower");
         try {
-            String str = "FREEZER_EXCEPTION";
             // The logging class is found by reflection; if it is absent, the error is logged and
             // the click goes on.
             Class clazz = Class.forName("com.hihonor.pgmng.log.LogPower");
             Method push = clazz.getMethod("push", int.class, String.class, String.class);
-            Field field = clazz.getField(str);
+            Field field = clazz.getField("FREEZER_EXCEPTION");
             // The field is read as a static int, hence the null receiver.
             int type = (Integer) field.get(null);
             push.invoke(null, type, "onClick", packageName);
@@ -388,10 +387,9 @@ public class AppWidgetControl {
             // The list is filled before setCurrentMediaData so the size check there sees the new
             // count.
             mCurrentMediaDataList.addAll(dataList);
-            int zero = 0;
             // The first entry of the sorted list becomes the current card; a null or empty list
             // clears it.
-            data = (MediaData) dataList.get(zero);
+            data = (MediaData) dataList.get(0);
         }
         setCurrentMediaData(data);
         if (data != null) {

@@ -298,8 +298,7 @@ public class AudioDeviceActivity extends Activity {
 
         updateCustomizedA2dpName(tempAudioDevicelist);
 
-        audioDevicelist = tempAudioDevicelist;
-        sAudioDevices = audioDevicelist;
+        sAudioDevices = tempAudioDevicelist;
     }
 
     /**

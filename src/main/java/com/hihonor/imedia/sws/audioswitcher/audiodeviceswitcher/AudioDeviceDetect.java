@@ -1197,7 +1197,6 @@ public class AudioDeviceDetect {
 
         private void listenVirtualDeviceChange(Intent intent) {
             SWSLog.i("AudioDeviceDetect:receive virtual device broadcast");
-            BluetoothDevice bluetoothDevice;
             try {
                 // The extra is read only for logging; the device list itself comes from the API.
                 // An ArrayIndexOutOfBoundsException while reading it skips the list refresh.
@@ -1205,8 +1204,7 @@ public class AudioDeviceDetect {
                     "com.hihonor.bluetooth.extra.ICARRY_A2DP_DEVICE_LIST");
                 if (bluetoothDeviceArrayList != null && !bluetoothDeviceArrayList.isEmpty()) {
                     for (BluetoothDevice device : bluetoothDeviceArrayList) {
-                        bluetoothDevice = device;
-                        SWSLog.i("AudioDeviceDetect:get virtual device： " + bluetoothDevice.getName());
+                        SWSLog.i("AudioDeviceDetect:get virtual device： " + device.getName());
                     }
                 }
                 mAudioDevices = sAudioManagerApi.getDeviceList();

@@ -55,13 +55,12 @@ public abstract class AudioSwitchBigDataReporter {
                 break;
         }
 
-        int branch = branchNum;
         JSONObject eventJson = new JSONObject();
         // The object holds deviceType and Num; a JSONException is only logged, which leaves
         // whatever keys were already put.
         try {
             eventJson.put("deviceType", iDeviceType);
-            eventJson.put("Num", branch);
+            eventJson.put("Num", branchNum);
         } catch (JSONException exception) {
             SWSLog.e("AudioSwitchBigDataReporter:" + exception.getLocalizedMessage());
         }

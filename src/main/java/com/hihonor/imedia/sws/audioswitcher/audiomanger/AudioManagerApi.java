@@ -508,8 +508,7 @@ public class AudioManagerApi {
             getConnectedLeAudioDevice();
             LinkedList<AudioDevice> list = new LinkedList<AudioDevice>();
             for (Map.Entry<String, AudioDevice> valueEntry : mListDevices.entrySet()) {
-                AudioDevice audioDevice = valueEntry.getValue();
-                list.add(audioDevice);
+                list.add(valueEntry.getValue());
             }
             return list;
         }
