@@ -49,7 +49,7 @@ public class AudioDeviceActivity extends Activity {
      * True only when this activity created its own AudioDeviceDetect, so onDestroy tears down just
      * that instance.
      */
-    private boolean isNoMemory;
+    private boolean ownsAudioDeviceDetect;
     private Handler mMainHandler;
     AudioDeviceDetect mAudioDeviceDetect;
     AlertDialog mSwitchDialog; // dialog with audio device list
@@ -140,8 +140,8 @@ public class AudioDeviceActivity extends Activity {
         }
         SWSLog.i("AudioDeviceActivity:prepare to create dialog");
 
-        View recyclerView = LayoutInflater.from(this).inflate(R.layout.audio_device_list, null);
-        HwRecyclerView recycler = (HwRecyclerView) recyclerView.findViewById(R.id.id_recyclerview);
+        View listLayout = LayoutInflater.from(this).inflate(R.layout.audio_device_list, null);
+        HwRecyclerView recycler = (HwRecyclerView) listLayout.findViewById(R.id.id_recyclerview);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new DeviceAdapter(this);
         recycler.setAdapter(mAdapter);
@@ -219,12 +219,12 @@ public class AudioDeviceActivity extends Activity {
                                         return;
                                     }
                                 }
-                                String deviceAddress = clickAudioDevice.getDeviceName();
+                                String deviceName = clickAudioDevice.getDeviceName();
                                 // Logs only the last 40% of the name. For a length of 10,
                                 // substring(6) prints the last 4 characters.
                                 SWSLog.i("AudioDeviceActivity:ready to setForceUse device: "
-                                        + deviceAddress.substring(
-                                        (int) ((double) (deviceAddress.length()) * 0.6)));
+                                        + deviceName.substring(
+                                        (int) ((double) (deviceName.length()) * 0.6)));
                                 Intent intent = new Intent();
                                 intent.setAction("com.hihonor.bluetooth.ACTION_CHOOSEN_DEVICE_CHANGED");
                                 Bundle bundle = new Bundle();
@@ -358,7 +358,7 @@ public class AudioDeviceActivity extends Activity {
             AudioManagerApi audioManagerApi = new AudioManagerApi(this,
                     new BluetoothProfileManager(this));
             mAudioDeviceDetect = new AudioDeviceDetect(this, audioManagerApi);
-            isNoMemory = true;
+            ownsAudioDeviceDetect = true;
         }
         mAudioDeviceDetect.registerListener(mAudioDeviceInterface);
         // Must precede any content being set. This activity sets none; its only UI is the dialog.
@@ -380,7 +380,7 @@ public class AudioDeviceActivity extends Activity {
         super.onDestroy();
         if (mAudioDeviceDetect != null) {
             mAudioDeviceDetect.unRegisterListener();
-            if (isNoMemory) {
+            if (ownsAudioDeviceDetect) {
                 mAudioDeviceDetect.onDestroy();
             }
         }

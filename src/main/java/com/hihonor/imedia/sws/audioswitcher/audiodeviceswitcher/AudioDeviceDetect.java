@@ -111,7 +111,7 @@ public class AudioDeviceDetect {
     AudioNotificationManager mAudioNotificationManager;
 
     // 获取当前设备的重试次数
-    private AtomicInteger mAtomicInteger = new AtomicInteger(0);
+    private AtomicInteger mRetryCount = new AtomicInteger(0);
 
     boolean mIsFmOpen = false;
 
@@ -145,7 +145,7 @@ public class AudioDeviceDetect {
      * sAudioManagerApi. If the audio service is unavailable, the constructor returns early and
      * nothing is registered.
      */
-    public AudioDeviceDetect(Context context, AudioManagerApi audioManagerReflect) {
+    public AudioDeviceDetect(Context context, AudioManagerApi audioManagerApi) {
         this.mContext = context;
         setsHandlerThread();
         if (sHandlerThread != null) {
@@ -163,8 +163,8 @@ public class AudioDeviceDetect {
         // Published before registration so static getters called from early callbacks see this
         // instance.
         setAudioDeviceDetect(this);
-        if (audioManagerReflect != null) {
-            setAudioManagerApi(audioManagerReflect);
+        if (audioManagerApi != null) {
+            setAudioManagerApi(audioManagerApi);
         }
 
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -175,7 +175,7 @@ public class AudioDeviceDetect {
         }
         // Also registers the mode listener. The current mode is read first, so isUnsupportCase has
         // a value before any mode change arrives.
-        getAudioMode();
+        registerAudioModeListener();
         registerChangeReceiver(context);
         initAudioDeviceCallback();
         mAudioManager.registerAudioDeviceCallback(mAudioDeviceCallback, null);
@@ -318,7 +318,7 @@ public class AudioDeviceDetect {
     }
 
     // 注册AudioMode模式变更广播
-    private void getAudioMode() {
+    private void registerAudioModeListener() {
         SWSLog.i("AudioDeviceDetect:ready to register audio mode callback");
         mAudioMode = mAudioManager.getMode();
         // 注册通话场景
@@ -727,12 +727,12 @@ public class AudioDeviceDetect {
     // 重试并获取当前设备
     final void retryGetCurrentDevice() {
         // 重试次数+1
-        mAtomicInteger.getAndIncrement();
-        SWSLog.i("AudioDeviceDetect:retry : " + mAtomicInteger.get());
+        mRetryCount.getAndIncrement();
+        SWSLog.i("AudioDeviceDetect:retry : " + mRetryCount.get());
 
         // 超过5次则重置重试次数并停止重试
-        if (mAtomicInteger.get() > 5) {
-            mAtomicInteger.getAndSet(0);
+        if (mRetryCount.get() > 5) {
+            mRetryCount.getAndSet(0);
             return;
         }
 
@@ -743,7 +743,7 @@ public class AudioDeviceDetect {
             updateCurNotification();
 
             // 设置成功后重置重试Int
-            mAtomicInteger.getAndSet(0);
+            mRetryCount.getAndSet(0);
         }
     }
 
@@ -751,8 +751,8 @@ public class AudioDeviceDetect {
         sAudioDeviceDetect = audioDeviceDetect;
     }
 
-    private static void setAudioManagerApi(AudioManagerApi audioManagerReflect) {
-        sAudioManagerApi = audioManagerReflect;
+    private static void setAudioManagerApi(AudioManagerApi audioManagerApi) {
+        sAudioManagerApi = audioManagerApi;
     }
 
     /**
@@ -1158,11 +1158,11 @@ public class AudioDeviceDetect {
         }
 
         final void listenDeviceChange(Intent intent) {
-            String str = intent.getAction();
-            if (str == null) {
+            String action = intent.getAction();
+            if (action == null) {
                 return;
             }
-            switch (str) {
+            switch (action) {
                 case "android.media.action.ACTION_DUAL_BLUETOOTH_DEVICE_MAY_CHANGED":
                     // 随身连接按钮
                     listenSharedBluetoothStateChange();
@@ -1191,7 +1191,7 @@ public class AudioDeviceDetect {
                 // here. onReceive still calls updateRemoveDevices, so the notification is rebuilt
                 // and localized labels are refreshed.
                 default:
-                    SWSLog.i("AudioDeviceDetect:nothing to do in default, unhandled change: " + str);
+                    SWSLog.i("AudioDeviceDetect:nothing to do in default, unhandled change: " + action);
             }
         }
 

@@ -25,7 +25,7 @@ public abstract class AudioSwitchBigDataReporter {
      */
     public static void userSelectDevice(int deviceType, int branchNum) {
         SWSLog.i("AudioSwitchBigDataReporter:user select an audio device");
-        int iDeviceType;
+        int deviceCategory;
 
         // Categories: 1 for earpiece, A2DP, hearing aid and BLE headset; 2 for the built-in
         // speaker; 3 for wired and USB outputs; 4 for type 99; 0 for anything else, which is also
@@ -35,23 +35,23 @@ public abstract class AudioSwitchBigDataReporter {
             case AudioDeviceInfo.TYPE_BLUETOOTH_A2DP:
             case AudioDeviceInfo.TYPE_HEARING_AID:
             case AudioDeviceInfo.TYPE_BLE_HEADSET:
-                iDeviceType = 1;
+                deviceCategory = 1;
                 break;
             case AudioDeviceInfo.TYPE_BUILTIN_SPEAKER:
-                iDeviceType = 2;
+                deviceCategory = 2;
                 break;
             case AudioDeviceInfo.TYPE_WIRED_HEADSET:
             case AudioDeviceInfo.TYPE_WIRED_HEADPHONES:
             case AudioDeviceInfo.TYPE_USB_DEVICE:
             case AudioDeviceInfo.TYPE_USB_HEADSET:
-                iDeviceType = 3;
+                deviceCategory = 3;
                 break;
             case 99:
-                iDeviceType = 4;
+                deviceCategory = 4;
                 break;
             default:
                 SWSLog.i("AudioSwitchBigDataReporter:unhandled device type" + deviceType);
-                iDeviceType = 0;
+                deviceCategory = 0;
                 break;
         }
 
@@ -59,7 +59,7 @@ public abstract class AudioSwitchBigDataReporter {
         // The object holds deviceType and Num; a JSONException is only logged, which leaves
         // whatever keys were already put.
         try {
-            eventJson.put("deviceType", iDeviceType);
+            eventJson.put("deviceType", deviceCategory);
             eventJson.put("Num", branchNum);
         } catch (JSONException exception) {
             SWSLog.e("AudioSwitchBigDataReporter:" + exception.getLocalizedMessage());

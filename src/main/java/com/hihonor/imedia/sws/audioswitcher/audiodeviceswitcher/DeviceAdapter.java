@@ -64,14 +64,14 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.AudioDevic
     }
 
     @Override
-    public void onBindViewHolder(AudioDeviceHolder holder, final int i) {
+    public void onBindViewHolder(AudioDeviceHolder holder, final int position) {
         if (mAudioDevices == null) {
             SWSLog.i("{}: onBindViewHolder audio device list is null", TAG);
             return;
         }
         // A position past the end of the list leaves the holder showing whatever it last drew.
-        if (i < mAudioDevices.size()) {
-            drawItemView(holder, i);
+        if (position < mAudioDevices.size()) {
+            drawItemView(holder, position);
         }
         /**
          * This method will called when the user touch an audio device in the device list.
@@ -137,35 +137,35 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.AudioDevic
         }
     }
 
-    private void drawActiveDeviceImage(HwImageView mImageView, AudioDevice curDevice) {
+    private void drawActiveDeviceImage(HwImageView imageView, AudioDevice curDevice) {
 
         int type = curDevice.getDeviceType();
 
         // The built-in speaker gets the phone icon, the types in isBluetoothDeviceType get a model
         // icon, and everything else gets the listen icon.
         if (type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
-            mImageView.setImageResource(R.drawable.ic_svgic_phone_activated);
+            imageView.setImageResource(R.drawable.ic_svgic_phone_activated);
         } else if (isBluetoothDeviceType(type)) {
-            String blueName = curDevice.getBluetoothModel();
-            int drawableId = drawBluetoothModel(blueName, true);
-            mImageView.setImageResource(drawableId);
+            String bluetoothModel = curDevice.getBluetoothModel();
+            int drawableId = drawBluetoothModel(bluetoothModel, true);
+            imageView.setImageResource(drawableId);
         } else {
-            mImageView.setImageResource(R.drawable.ic_svgic_listen_activated);
+            imageView.setImageResource(R.drawable.ic_svgic_listen_activated);
         }
 
     }
 
-    private void drawInActiveDeviceImage(HwImageView mImageView, AudioDevice audioDevice) {
+    private void drawInActiveDeviceImage(HwImageView imageView, AudioDevice audioDevice) {
 
         int type = audioDevice.getDeviceType();
         if (type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
-            mImageView.setImageResource(R.drawable.ic_svgic_phone);
+            imageView.setImageResource(R.drawable.ic_svgic_phone);
         } else if (isBluetoothDeviceType(type)) {
-            String blueName = audioDevice.getBluetoothModel();
-            int drawableId = drawBluetoothModel(blueName, false);
-            mImageView.setImageResource(drawableId);
+            String bluetoothModel = audioDevice.getBluetoothModel();
+            int drawableId = drawBluetoothModel(bluetoothModel, false);
+            imageView.setImageResource(drawableId);
         } else {
-            mImageView.setImageResource(R.drawable.ic_svgic_listen);
+            imageView.setImageResource(R.drawable.ic_svgic_listen);
         }
     }
 
@@ -204,7 +204,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.AudioDevic
     }
 
     @Override
-    public AudioDeviceHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AudioDeviceHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
         return new AudioDeviceHolder(
             LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_audio_device, viewGroup, false));
@@ -226,10 +226,10 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.AudioDevic
         notifyDataSetChanged();
     }
 
-    private int drawBluetoothModel(String blueName, boolean isChecked) {
-        // blueName must not be null, because a switch on a null String throws
+    private int drawBluetoothModel(String bluetoothModel, boolean isChecked) {
+        // bluetoothModel must not be null, because a switch on a null String throws
         // NullPointerException. Any name without a case gets the unknown Bluetooth icon.
-        switch (blueName) {
+        switch (bluetoothModel) {
             case "Headset":
                 return isChecked ? R.drawable.ic_svgic_listen_activated : R.drawable.ic_svgic_listen;
             // These numeric keys must stay in step with isValidInfo. HnBlueDevice returns a

@@ -37,14 +37,14 @@ class DeviceChangeListener implements AudioDeviceInterface {
             activity.sortAudioDevice(currentDevice, AudioDeviceActivity.sAudioDevices);
             activity.changeSpeakerAndWiredName(AudioDeviceActivity.sAudioDevices);
             for (AudioDevice device : AudioDeviceActivity.sAudioDevices) {
-                String deviceAddress = device.getDeviceName();
-                int productNumber = deviceAddress.length();
+                String deviceName = device.getDeviceName();
+                int nameLength = deviceName.length();
 
                 // Only the last 40% of each name is logged. For length 10, characters 6 to 9 are
                 // printed.
                 SWSLog.i("AudioDeviceActivity:added device is "
-                         + deviceAddress.substring(
-                         (int) ((double) productNumber * 0.6), productNumber));
+                         + deviceName.substring(
+                         (int) ((double) nameLength * 0.6), nameLength));
             }
             activity.mAdapter.upDateData(AudioDeviceActivity.sAudioDevices);
         }

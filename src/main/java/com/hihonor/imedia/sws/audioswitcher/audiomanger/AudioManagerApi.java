@@ -205,27 +205,27 @@ public class AudioManagerApi {
      */
     private int getDevicesForStream() {
         mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
-        int streamType = 0;
+        int outputDevices = 0;
         // Hidden framework method, returns the output devices of the music stream.
         Method method;
         try {
             method = AudioManager.class.getMethod("getDevicesForStream", int.class);
             try {
-                streamType = (Integer) method.invoke(mAudioManager, AudioManager.STREAM_MUSIC);
+                outputDevices = (Integer) method.invoke(mAudioManager, AudioManager.STREAM_MUSIC);
             } catch (IllegalAccessException | InvocationTargetException e) {
                 SWSLog.e("AudioManagerApi:" + e.getLocalizedMessage());
             }
         } catch (NoSuchMethodException e) {
             SWSLog.e("AudioManagerApi:NoSuchMethodException");
         }
-        return streamType;
+        return outputDevices;
     }
 
     private Object getMediaRouteAttr(MediaRoute2Info route, String attr) {
-        Method transfer;
+        Method getter;
         try {
-            transfer = route.getClass().getMethod(attr);
-            return transfer.invoke(route);
+            getter = route.getClass().getMethod(attr);
+            return getter.invoke(route);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             SWSLog.e("AudioManagerApi:get media route attr failed");
         }
@@ -453,8 +453,8 @@ public class AudioManagerApi {
      * getDeviceList call, so it returns null if the list was never built.
      */
     public AudioDevice getCurrentDevice() {
-        int streamType = getDevicesForStream();
-        int type = Utility.getDeviceTypeByStreamType(streamType);
+        int outputDevices = getDevicesForStream();
+        int type = Utility.getDeviceTypeByStreamType(outputDevices);
         SWSLog.i("AudioManagerApi:getCurrentDevice " + type);
         synchronized (mListDevices) {
             AudioDevice audioDevice = getCurrentBtDevice(type);
@@ -487,7 +487,7 @@ public class AudioManagerApi {
                     }
                 }
             }
-            SWSLog.e("AudioManagerApi:getDevice error streamType: " + streamType);
+            SWSLog.e("AudioManagerApi:getDevice error streamType: " + outputDevices);
         }
         return null;
     }
@@ -551,9 +551,9 @@ public class AudioManagerApi {
      * what was found before it.
      */
     public AudioDevice getMSDPDevice() {
-        AudioDeviceInfo[] wiredDeviceList = mAudioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
+        AudioDeviceInfo[] outputDevices = mAudioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
         AudioDevice audioDevice = null;
-        for (AudioDeviceInfo deviceInfo : wiredDeviceList) {
+        for (AudioDeviceInfo deviceInfo : outputDevices) {
             int deviceType = deviceInfo.getType();
             String deviceAddress = getDeviceAddress(deviceInfo);
             if (deviceType == 24) {
@@ -574,9 +574,9 @@ public class AudioManagerApi {
      * what was found before it.
      */
     public AudioDevice getRemoteSubmixDevice() {
-        AudioDeviceInfo[] wiredDeviceList = mAudioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
+        AudioDeviceInfo[] outputDevices = mAudioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
         AudioDevice audioDevice = null;
-        for (AudioDeviceInfo deviceInfo : wiredDeviceList) {
+        for (AudioDeviceInfo deviceInfo : outputDevices) {
             int deviceType = deviceInfo.getType();
             String deviceAddress = getDeviceAddress(deviceInfo);
             if (deviceType == 25) {
