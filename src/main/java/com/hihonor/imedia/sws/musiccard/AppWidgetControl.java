@@ -413,22 +413,22 @@ public class AppWidgetControl {
         this.tipsType = type;
     }
 
-    public void switchMusicApp(int type) {
-        switchPlayState(MediaCardUtils.ActionType.PLAY_OR_PAUSE, type);
+    public void switchMusicApp(int position) {
+        switchPlayState(MediaCardUtils.ActionType.PLAY_OR_PAUSE, position);
         // Arms an extra report with code 3 if no update arrives within 10 seconds.
         mServiceHandler.sendEmptyMessageDelayed(10008, 10000L);
     }
 
-    public void switchPlayState(MediaCardUtils.ActionType actionType, int type) {
-        // type indexes the current list; out of range, only PLAY_OR_PAUSE falls back to the
-        // default play key, and a negative type throws.
-        if (mCurrentMediaDataList == null || mCurrentMediaDataList.size() <= type) {
+    public void switchPlayState(MediaCardUtils.ActionType actionType, int position) {
+        // position indexes the current list; out of range, only PLAY_OR_PAUSE falls back to the
+        // default play key, and a negative position throws.
+        if (mCurrentMediaDataList == null || mCurrentMediaDataList.size() <= position) {
             if (actionType == MediaCardUtils.ActionType.PLAY_OR_PAUSE) {
                 playDefault();
             }
             return;
         }
-        MediaData mediaData = (MediaData) mCurrentMediaDataList.get(type);
+        MediaData mediaData = (MediaData) mCurrentMediaDataList.get(position);
         if (mediaData == null) {
             SWSLog.i("AppWidgetControl:{}", "switchPlayState selectMediaData is null");
             return;

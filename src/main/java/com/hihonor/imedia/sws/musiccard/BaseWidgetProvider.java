@@ -103,8 +103,8 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
     }
 
-    protected void setDeviceListShowState(boolean hasStart, Context context) {
-        AppWidgetControl.getInstance(context).setShowDeviceList(hasStart);
+    protected void setDeviceListShowState(boolean isShown, Context context) {
+        AppWidgetControl.getInstance(context).setShowDeviceList(isShown);
     }
 
     protected boolean getDeviceListShowState(Context context) {
@@ -196,9 +196,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             if (isPlaying) {
                 remoteViews.setViewVisibility(R.id.loading_layout, View.GONE);
                 remoteViews.setViewVisibility(R.id.play_pause_view_background, View.VISIBLE);
-                Icon icon2 = Icon.createWithResource(context, R.drawable.icsvg_private_pause);
+                Icon playPauseIcon = Icon.createWithResource(context, R.drawable.icsvg_private_pause);
                 remoteViews.setContentDescription(R.id.play_pause_view_background, context.getResources().getString(R.string.media_widget_pause));
-                remoteViews.setImageViewIcon(R.id.play_pause_view, icon2);
+                remoteViews.setImageViewIcon(R.id.play_pause_view, playPauseIcon);
             } else {
                 // While connecting, the spinner replaces the play button. The two are never
                 // visible together.
@@ -208,9 +208,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                 } else {
                     remoteViews.setViewVisibility(R.id.loading_layout, View.GONE);
                     remoteViews.setViewVisibility(R.id.play_pause_view_background, View.VISIBLE);
-                    Icon icon2 = Icon.createWithResource(context, R.drawable.icsvg_private_play_filled);
+                    Icon playPauseIcon = Icon.createWithResource(context, R.drawable.icsvg_private_play_filled);
                     remoteViews.setContentDescription(R.id.play_pause_view_background, context.getResources().getString(R.string.media_widget_play));
-                    remoteViews.setImageViewIcon(R.id.play_pause_view, icon2);
+                    remoteViews.setImageViewIcon(R.id.play_pause_view, playPauseIcon);
                 }
             }
         } else {
@@ -222,9 +222,9 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         updateMusicAppListState(context, remoteViews);
 
         if (MediaDeviceControl.getInstance().deviceMenuEnabled()) {
-            isOpenMenuList(context, remoteViews, true);
+            updateDeviceListButtonIcon(context, remoteViews, true);
         } else {
-            isOpenMenuList(context, remoteViews, false);
+            updateDeviceListButtonIcon(context, remoteViews, false);
         }
 
         int count = MediaDeviceControl.getInstance().getDefaultCont();
@@ -268,15 +268,15 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         // The music list starts hidden.
         remoteViews.setViewVisibility(R.id.music_list_layout, View.INVISIBLE);
 
-        Intent intent = new Intent(context, DeviceAdapterService.class);
+        Intent adapterIntent = new Intent(context, DeviceAdapterService.class);
 
-        Intent intent2 = new Intent(context, this.getClass());
+        Intent clickTemplateIntent = new Intent(context, this.getClass());
         // The template must be mutable so fill-in intents from the device list items can be merged
         // into it before the broadcast is sent to this provider.
-        PendingIntent deviceListClickIntent = PendingIntent.getBroadcast(context, 0, intent2,
+        PendingIntent deviceListClickIntent = PendingIntent.getBroadcast(context, 0, clickTemplateIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
-        remoteViews.setRemoteAdapter(R.id.device_list_view, intent);
+        remoteViews.setRemoteAdapter(R.id.device_list_view, adapterIntent);
         remoteViews.setPendingIntentTemplate(R.id.device_list_view, deviceListClickIntent);
     }
 
@@ -357,17 +357,17 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
         showDeviceList(false, remoteViews, context);
     }
 
-    protected void showDeviceList(boolean hasStart, RemoteViews remoteViews, Context context) {
-        SWSLog.i("BaseWidgetProvider:{}", "showDeviceList:" + hasStart);
+    protected void showDeviceList(boolean isShown, RemoteViews remoteViews, Context context) {
+        SWSLog.i("BaseWidgetProvider:{}", "showDeviceList:" + isShown);
 
         // INVISIBLE rather than GONE keeps the space of the list in the layout.
-        remoteViews.setViewVisibility(R.id.device_parent_view, hasStart ? View.VISIBLE : View.INVISIBLE);
+        remoteViews.setViewVisibility(R.id.device_parent_view, isShown ? View.VISIBLE : View.INVISIBLE);
         updateView(context, remoteViews);
         // The stored state is updated only after the views have been pushed.
-        setDeviceListShowState(hasStart, context);
+        setDeviceListShowState(isShown, context);
     }
 
-    private void isOpenMenuList(Context context, RemoteViews remoteViews, boolean isSupport) {
+    private void updateDeviceListButtonIcon(Context context, RemoteViews remoteViews, boolean isSupport) {
         Icon icon = Icon.createWithResource(context, isSupport ?
                 R.drawable.ic_music_card_switch_ic : R.drawable.ic_music_card_switch_ic_nomal);
 
@@ -497,7 +497,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             SWSLog.i("BaseWidgetProvider:{}", "update : " + type);
             if (MediaCardUtils.EventType.SHOW_DEVICE_LIST.name().equals(type)) {
                 boolean supportDeviceList = extras.getBoolean("key_device_list_is_enable");
-                isOpenMenuList(context, remoteViews, supportDeviceList);
+                updateDeviceListButtonIcon(context, remoteViews, supportDeviceList);
                 updateView(context, remoteViews);
             } else if (MediaCardUtils.EventType.UPDATE_PLAY_STATE.name().equals(type) ||
                     MediaCardUtils.EventType.MEDIA_ALERT_SHOW.name().equals(type) ||

@@ -74,11 +74,11 @@ class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             String currentDeviceUniqueValue = currentDevice.getUniqueValue();
             String audioDeviceUniqueValue = audioDevice.getUniqueValue();
 
-            int viewForWhichPosition = getCount();
+            int rowCount = getCount();
 
-            setPressedDrawable(viewForWhichPosition, currentPosition, service.mRemoteViews);
+            setPressedDrawable(rowCount, currentPosition, service.mRemoteViews);
             // The last row hides the divider line.
-            if (viewForWhichPosition - 1 == currentPosition) {
+            if (rowCount - 1 == currentPosition) {
                 service.mRemoteViews.setViewVisibility(R.id.device_line, View.GONE);
             } else {
                 service.mRemoteViews.setViewVisibility(R.id.device_line, View.VISIBLE);
@@ -164,15 +164,15 @@ class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
      * Otherwise the first row is top-rounded, the last is bottom-rounded and the rest are square.
      * For example, count 3 gives top, default, bottom.
      */
-    private void setPressedDrawable(int viewForWhichPosition, int currentPosition, RemoteViews mRemoteViews) {
+    private void setPressedDrawable(int rowCount, int currentPosition, RemoteViews remoteViews) {
         SWSLog.i("DeviceAdapterService:{}",
-                new String[]{"size " + viewForWhichPosition + " ,position " + currentPosition});
+                new String[]{"size " + rowCount + " ,position " + currentPosition});
         int viewId;
         int drawableId;
-        if (viewForWhichPosition == 1) {
+        if (rowCount == 1) {
             viewId = R.id.media_device_item_layout;
             drawableId = R.drawable.device_item_bg_radius;
-        } else if (viewForWhichPosition == 2) {
+        } else if (rowCount == 2) {
             if (0 == currentPosition) {
                 viewId = R.id.media_device_item_layout;
                 drawableId = R.drawable.device_item_bg_top_radius;
@@ -184,7 +184,7 @@ class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             if (0 == currentPosition) {
                 viewId = R.id.media_device_item_layout;
                 drawableId = R.drawable.device_item_bg_top_radius;
-            } else if ((viewForWhichPosition - 1) == currentPosition) {
+            } else if ((rowCount - 1) == currentPosition) {
                 viewId = R.id.media_device_item_layout;
                 drawableId = R.drawable.device_item_bg_bottom_radius;
             } else {
@@ -192,6 +192,6 @@ class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
                 drawableId = R.drawable.device_item_bg_default;
             }
         }
-        mRemoteViews.setImageViewResource(viewId, drawableId);
+        remoteViews.setImageViewResource(viewId, drawableId);
     }
 }

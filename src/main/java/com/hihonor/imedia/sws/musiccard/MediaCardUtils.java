@@ -88,10 +88,10 @@ public abstract class MediaCardUtils {
      *
      * @param context 上下文
      * @param type 类型
-     * @param margin130 与上边距
-     * @param margin170 与下边距
+     * @param topStep 与上边距
+     * @param downStep 与下边距
      */
-    public static void sendBroadCast(Context context, String type, int margin130, int margin170) {
+    public static void sendBroadCast(Context context, String type, int topStep, int downStep) {
         if (context == null) {
             SWSLog.e("MediaCardUtils:{}", "context is null");
             return;
@@ -101,8 +101,8 @@ public abstract class MediaCardUtils {
         Intent intent = new Intent(context, MusicCardWidgetProvider.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         intent.putExtra("type", type);
-        intent.putExtra("dimen_top_step", margin130);
-        intent.putExtra("dimen_down_step", margin170);
+        intent.putExtra("dimen_top_step", topStep);
+        intent.putExtra("dimen_down_step", downStep);
         context.sendBroadcast(intent);
     }
 
@@ -138,12 +138,12 @@ public abstract class MediaCardUtils {
             SWSLog.e("MediaCardUtils:{}", "data or context is null");
             return null;
         }
-        String packageNane = data.getPackageName();
+        String packageName = data.getPackageName();
 
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                Drawable drawable = packageManager.getApplicationIcon(packageNane);
+                Drawable drawable = packageManager.getApplicationIcon(packageName);
                 // Only BitmapDrawable icons are converted here. Other drawable types, a null
                 // PackageManager and an unknown package all fall back to the icon carried in
                 // MediaData.
@@ -155,7 +155,7 @@ public abstract class MediaCardUtils {
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
-            SWSLog.e("MediaCardUtils:{}", "Get app icon fail packageName:" + packageNane);
+            SWSLog.e("MediaCardUtils:{}", "Get app icon fail packageName:" + packageName);
         }
         return data.getAppIcon();
     }
@@ -172,7 +172,7 @@ public abstract class MediaCardUtils {
             SWSLog.e("MediaCardUtils:{}", "data or context is null");
             return null;
         }
-        String packageNane = data.getPackageName();
+        String packageName = data.getPackageName();
 
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -182,7 +182,7 @@ public abstract class MediaCardUtils {
                 SWSLog.e("MediaCardUtils:{}", "packageManager is null");
                 return null;
             }
-            Drawable drawable = packageManager.getApplicationIcon(packageNane);
+            Drawable drawable = packageManager.getApplicationIcon(packageName);
             if (drawable instanceof BitmapDrawable) {
                 Bitmap bitmap = Bitmap.createBitmap(
                     drawable.getIntrinsicWidth(),
@@ -197,7 +197,7 @@ public abstract class MediaCardUtils {
                 return Icon.createWithBitmap(bitmap);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            SWSLog.e("MediaCardUtils:{}", "Get app icon fail packageName:" + packageNane);
+            SWSLog.e("MediaCardUtils:{}", "Get app icon fail packageName:" + packageName);
         }
         return data.getAppIcon();
     }

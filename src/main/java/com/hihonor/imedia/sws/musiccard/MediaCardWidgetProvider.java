@@ -160,16 +160,16 @@ public class MediaCardWidgetProvider extends BaseWidgetProvider {
         remoteViews.setViewVisibility(R.id.singer_text, View.GONE);
         remoteViews.setViewVisibility(R.id.switch_song_layout, View.GONE);
         List<MediaData> mediaDataList = appWidgetControl.getCurrentMediaDataList();
-        MediaData currt = null;
+        MediaData firstData = null;
         if (mediaDataList != null
             && mediaDataList.size() != 0) {
-            currt = mediaDataList.get(0);
+            firstData = mediaDataList.get(0);
         }
         // The list background comes from the first entry's artwork. The show flag is only set when
         // that entry is non-null.
-        if (currt != null) {
+        if (firstData != null) {
             SWSLog.i("MediaCardWidgetProvider:{}", "data != null");
-            Icon icon = currt.getArtwork();
+            Icon icon = firstData.getArtwork();
             BitmapDrawable drawable = null;
             if (icon == null) {
                 drawable = new BitmapDrawable(context.getResources(),
@@ -312,9 +312,9 @@ public class MediaCardWidgetProvider extends BaseWidgetProvider {
     @Override
     protected void clickPrivateView(RemoteViews remoteViews, Context context, Intent intent) {
         SWSLog.i("MediaCardWidgetProvider:{}", "onClickMusic");
-        Uri pointData = intent.getData();
-        if (pointData != null) {
-            int resId = Integer.parseInt(pointData.getSchemeSpecificPart());
+        Uri data = intent.getData();
+        if (data != null) {
+            int resId = Integer.parseInt(data.getSchemeSpecificPart());
             // The list button toggles the list and always hides the device list.
             if (resId == R.id.music_list_button) {
                 boolean isShow = AppWidgetControl.getInstance(context).isShowMusicList();

@@ -456,16 +456,16 @@ public class MediaDeviceControl implements AudioDeviceInterface, MusicCardAudioD
             if (isChangeDevice) {
                 // Sorts by getSortType before renaming, so the wired and USB indices in
                 // modifyDeviceName refer to sorted positions.
-                List ids = (List) devices.stream().sorted(
+                List sortedDevices = (List) devices.stream().sorted(
                         Comparator.comparing(AudioDevice::getSortType))
                         .collect(Collectors.toList());
                 // The baseline is replaced only on a detected change. Otherwise the previous
                 // device and lists stay as they were.
                 mPrCurDevice = mCurDevice;
                 mDeviceList.clear();
-                List modifiedDeviceName = modifyDeviceName(ids);
-                mDeviceList.addAll(modifiedDeviceName);
-                setPreDeviceList(modifiedDeviceName);
+                List renamedDevices = modifyDeviceName(sortedDevices);
+                mDeviceList.addAll(renamedDevices);
+                setPreDeviceList(renamedDevices);
             }
         }
         SWSLog.i(TAG, "send message ,isSend " + isChangeDevice + " ,curDevice " + mCurDevice.getDeviceName());

@@ -223,8 +223,8 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
             SWSLog.e("MusicCardAudioDeviceDetect:{}:parcelUuids is null");
             return false;
         }
-        HashSet<ParcelUuid> flags = new HashSet<>(Arrays.asList(parcelUuids));
-        return flags.contains(HFP);
+        HashSet<ParcelUuid> uuids = new HashSet<>(Arrays.asList(parcelUuids));
+        return uuids.contains(HFP);
     }
 
     private void listenA2dpDeviceChange(Intent intent) {
@@ -405,8 +405,8 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
                 SWSLog.i("MusicCardAudioDeviceDetect:{}", "onRoutesUpdated");
             }
         };
-        List<String> mFeatures = new ArrayList<String>();
-        mFeatures.add(MediaRoute2Info.FEATURE_LIVE_AUDIO);
+        List<String> features = new ArrayList<String>();
+        features.add(MediaRoute2Info.FEATURE_LIVE_AUDIO);
         MediaRouter2 mediaRouter2 = MediaRouter2.getInstance(context);
         // The executor runs each callback inline on the thread MediaRouter2 dispatches from.
         mediaRouter2.registerRouteCallback(new Executor() {
@@ -414,7 +414,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
             public void execute(Runnable command) {
                 command.run();
             }
-        }, mRouteCallback, new RouteDiscoveryPreference.Builder(mFeatures, false).build());
+        }, mRouteCallback, new RouteDiscoveryPreference.Builder(features, false).build());
         mediaRouter2.registerControllerCallback(new Executor() {
             @Override
             public void execute(Runnable command) {
@@ -579,7 +579,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
             SWSLog.e("MusicCardAudioDeviceDetect:{}:setForceUser device is null");
             return -1;
         }
-        int state1 = sAudioManagerApi.setForceUse(audioDevice);
+        int result = sAudioManagerApi.setForceUse(audioDevice);
         AudioDevice currentDevice = sAudioManagerApi.getCurrentDevice();
         if (currentDevice == null) {
             SWSLog.e("MusicCardAudioDeviceDetect:{}:get current device null after setForceUse");
@@ -604,7 +604,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
                 mAudioDeviceInterface.onDeviceChange(mAudioDevices);
             }
         }
-        return state1;
+        return result;
     }
 
     /**
