@@ -185,7 +185,7 @@ public abstract class BaseActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         // The base layout must be installed first. Its content frame later receives subclass
         // layouts through the overridden setContentView methods.
-        super.setContentView((int) R.layout.base_layout);
+        super.setContentView(R.layout.base_layout);
         this.mContext = this;
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
@@ -234,7 +234,7 @@ public abstract class BaseActivity extends FragmentActivity {
         window.clearFlags(67108864);
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(0);
-        window.setNavigationBarColor(ContextCompat.getColor(this, (int) R.color.magic_color_bg_cardview));
+        window.setNavigationBarColor(ContextCompat.getColor(this, R.color.magic_color_bg_cardview));
         // Subclasses call super.onCreate before setContentView, so this frame exists by then.
         // Otherwise the overrides fall back to the framework.
         this.mContentView = (FrameLayout) findViewById(R.id.content);

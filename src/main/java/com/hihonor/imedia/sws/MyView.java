@@ -223,9 +223,9 @@ public class MyView extends View {
             String zero = convertValueToMessage(0);
             String min = "-" + convertValueToMessage(10);
 
-            float maxWidth = (float) mNumScalePaint.measureText(max);
-            float zeroWidth = (float) mNumScalePaint.measureText(zero);
-            float minWidth = (float) mNumScalePaint.measureText(min);
+            float maxWidth = mNumScalePaint.measureText(max);
+            float zeroWidth = mNumScalePaint.measureText(zero);
+            float minWidth = mNumScalePaint.measureText(min);
 
             // Each label ends at width - padding*density + minWidth, so all three are
             // right-aligned with "-10".
