@@ -1187,8 +1187,7 @@ public class GlobalVal extends Application {
             return device;
         }
         try {
-            Class<?> audioManager = AudioManager.class;
-            Method method = audioManager.getMethod("getDevicesForStream", int.class);
+            Method method = AudioManager.class.getMethod("getDevicesForStream", int.class);
             Object invoke = method.invoke(mAudioManager, stream);
             if (invoke instanceof Integer) {
                 device = Integer.parseInt(invoke.toString());
@@ -1291,8 +1290,7 @@ public class GlobalVal extends Application {
     public boolean isSupportAiDenoise() {
         // Returns false whenever voice print denoise is supported; the two features are treated as
         // exclusive.
-        boolean isSupportVoiceNoise = isSupportVoiceNoise();
-        if (isSupportVoiceNoise) {
+        if (isSupportVoiceNoise()) {
             return false;
         }
         int aiDenoiseSupport = this.getAiDenoiseSupportVersion();

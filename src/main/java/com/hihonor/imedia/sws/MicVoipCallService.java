@@ -176,9 +176,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
             SWSLog.e("MicVoipCallService checkCommunicationDevice: mAudioManager is null.");
             return false;
         }
-        AudioDeviceInfo audioDeviceInfo = null;
-
-        audioDeviceInfo = mAudioManager.getCommunicationDevice();
+        AudioDeviceInfo audioDeviceInfo = mAudioManager.getCommunicationDevice();
         if (audioDeviceInfo != null) {
             if (audioDeviceInfo.getType() != AudioDeviceInfo.TYPE_BUILTIN_EARPIECE) {
                 if (mIsSupportVoiceNoiseReduction) {
@@ -343,18 +341,13 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         Intent intent = new Intent(MicVoipCallService.this, MicVoipCallService.class);
         intent.setAction(action);
 
-        int flag = PendingIntent.FLAG_IMMUTABLE;
-
-        PendingIntent pendingIntent = PendingIntent.getService(context, 2, intent, flag);
-
-        return pendingIntent;
+        return PendingIntent.getService(context, 2, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
      * A tap on the card opens the settings screen that matches the device's feature set.
      */
     private PendingIntent createSettingPendingIntent() {
-        int flag = PendingIntent.FLAG_IMMUTABLE;
         Intent intent;
         if (mIsSupportVoiceNoiseReduction) {
             intent = new Intent(this, VoicePrintDenoiseActivity.class);
@@ -362,8 +355,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
             intent = new Intent(this, VoipCallEnhanceActivity.class);
         }
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 2, intent, flag);
-        return pendingIntent;
+        return PendingIntent.getActivity(this, 2, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     private String getNotificationContentText() {
@@ -703,8 +695,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     final void startVoipCallNotification() {
 
-        boolean isNotificationShowing = mIsNotificationShowing;
-        if (!isNotificationShowing) {
+        if (!mIsNotificationShowing) {
             startNotification();
             mIsNotificationShowing = true;
         }
@@ -730,11 +721,9 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      * showing; otherwise it only shows a reminder toast.
      */
     final void voipCallRestart() {
-        boolean isNotificationShowing = mIsNotificationShowing;
         String showString = "";
-        if (isNotificationShowing) {
-            boolean isMicMode = this.mIsMicMode;
-            if (isMicMode) {
+        if (mIsNotificationShowing) {
+            if (mIsMicMode) {
                 setShareMicVoipMode(false);
                 showString = getResources().getString(R.string.mic_voip_call_off);
                 GlobalVal.getApplication().setParamTOAudioManager("voip_mode", "normal");
@@ -763,12 +752,10 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
             SWSLog.e("MicVoipCallServicestart command intent is null");
             return mBinder;
         }
-        String firstcurrentMode;
         if (mIsSupportVoiceNoiseReduction) {
-            firstcurrentMode = VOICE_PRINTMODE_CLOSE;
             // Defaults to the close mode, so createCapsuleDataNotification always gets a non-null
             // mode after this bind.
-            mCurrentMode = SharePreferenceUtils.getString("mic_voip_three_mode_sharepreference", "set_voice_mode", firstcurrentMode);
+            mCurrentMode = SharePreferenceUtils.getString("mic_voip_three_mode_sharepreference", "set_voice_mode", VOICE_PRINTMODE_CLOSE);
         }
         mIsMicMode = SharePreferenceUtils.getBoolean("mic_voip_sharepreference", "set_mic_voip_value", false);
         Bundle bundle = intent.getExtras();
@@ -1046,13 +1033,12 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
                 return false;
             }
             Runnable runnable = new Runnable() {
-                MyBinder binder = MyBinder.this;
                 @Override
                 public void run() {
                     // Restarts are ignored unless onBind reached the notification path, and are
                     // ignored on devices that use the voice-print card.
-                    if (this.binder.service.mMyBinderState && !this.binder.service.mIsSupportVoiceNoiseReduction) {
-                        this.binder.service.voipCallRestart();
+                    if (service.mMyBinderState && !service.mIsSupportVoiceNoiseReduction) {
+                        service.voipCallRestart();
                     }
                 }
             };

@@ -180,9 +180,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     public void onVerSeekBarChange(int position, int progress, boolean isUser) {
         // A band index beyond the progress array is logged and ignored.
         if (position >= mGlobalVal.getProgress().length) {
-            Integer[] msg = new Integer[1];
-            msg[0] = position;
-            SWSLog.e("vertical seekbar position overflow, position = {}", msg);
+            SWSLog.e("vertical seekbar position overflow, position = {}", position);
             return;
         }
         // Vertical progress 120 is 0 gain. For example, 150 gives 3.0 and 90 gives -3.0.
@@ -695,10 +693,9 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
 
     private String getStyleName() {
         String newName = "";
-        List styles = mShowList;
         final int indexCount = mShowList.size() - 1;
         final int maxEqualizerStyleCount = 10;
-        newName = ((Style) styles.get(indexCount)).getTitle();
+        newName = ((Style) mShowList.get(indexCount)).getTitle();
         String name = newName;
         // This tries the custom title plus suffixes 1 to 10 and returns the first unused one. If
         // all are taken, it returns the bare title, which saveData then rejects as a duplicate.
@@ -768,7 +765,6 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
      * "12" counts as numeric. "-5", "-0", "abc" and values too large for a long do not.
      */
     private boolean isNumeric(String str) {
-        boolean numeric = false;
         try {
             long ret = Long.parseLong(str);
             if (ret < 0) {
@@ -778,7 +774,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
             boolean isZero = ret == 0 && str.startsWith("-");
             return !isZero;
         } catch (NumberFormatException e) {
-            return numeric;
+            return false;
         }
     }
 

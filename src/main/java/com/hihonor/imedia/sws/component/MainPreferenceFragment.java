@@ -296,11 +296,7 @@ public class MainPreferenceFragment
     }
 
     private boolean isRom() {
-        boolean isUpgrade = false;
-        if (PackageManagerEx.isUpgrade()) {
-            isUpgrade = true;
-        }
-        return isUpgrade;
+        return PackageManagerEx.isUpgrade();
     }
 
     private void setFirstCountMode() {
@@ -446,8 +442,8 @@ public class MainPreferenceFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        View childAt = getView();
-        ListView listView = (com.hihonor.android.widget.ListView) childAt
+        View rootView = getView();
+        ListView listView = (com.hihonor.android.widget.ListView) rootView
                 .findViewById(android.R.id.list);
         if (listView != null) {
             listView.setDivider(null);

@@ -100,8 +100,7 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
             // The mode entry stays only when the ability equals 2 and the camera extension
             // settings activity resolves. The switch below needs ability 1, so at most one of the
             // two beauty entries remains.
-            int version = 2;
-            if (ability == version && GlobalVal.getApplication().isActivityValid(getContext(),
+            if (ability == 2 && GlobalVal.getApplication().isActivityValid(getContext(),
                     "com.hihonor.cameraextension",
                     "com.hihonor.cameraextension.beautycall.settings.HnBeautySettingsActivity")) {
                 mVoipCallEnhancePreferenceGroup.addPreference(mVideoBeautyModePreference);
@@ -114,8 +113,7 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
         if (preference instanceof SwitchPreference) {
             mVideoBeautySwitchPreference = (SwitchPreference) preference;
             int ability = GlobalVal.getApplication().getVideoBeautyAbility(getContext());
-            int version = 1;
-            if (ability == version) {
+            if (ability == 1) {
                 // With nothing stored, the beauty switch starts on.
                 mVideoBeautySwitchPreference.setChecked(SharePreferenceUtils.getBoolean("mic_voip_three_mode_sharepreference", "SETTING_BEAUTY_SWITCH_STATUS", true));
                 mVideoBeautySwitchPreference.setOnPreferenceChangeListener(new SwitchPreference.OnPreferenceChangeListener() {

@@ -129,8 +129,7 @@ public class SwsSupportProvider extends ContentProvider {
      * true and "310" is false. A non-numeric value logs an error and counts as 0.
      */
     private static boolean isSupportSws31() {
-        String supportSws;
-        supportSws = SystemPropertiesEx.get("ro.config.sws_version", "0");
+        String supportSws = SystemPropertiesEx.get("ro.config.sws_version", "0");
         int swsVer = 0;
         try {
             swsVer = Integer.parseInt(supportSws);

@@ -155,15 +155,13 @@ public class BtConnectionUtility {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent == null) {
-                String[] args = {"intent is null"};
-                SWSLog.i("{}", args);
+                SWSLog.i("{}", "intent is null");
                 return;
             }
             String action = intent.getAction();
             int state;
             if (action == null) {
-                String[] args = {"intent.getAction is null"};
-                SWSLog.i("{}", args);
+                SWSLog.i("{}", "intent.getAction is null");
                 return;
             }
             switch (action) {
@@ -209,8 +207,7 @@ public class BtConnectionUtility {
     private boolean checkBluetoothEnabled() {
         // 非系统user，无权限监听
         if (!(mGlobalVal.isSystemUser())) {
-            String[] args = {"current user is not owner!"};
-            SWSLog.i("{}", args);
+            SWSLog.i("{}", "current user is not owner!");
             return false;
         }
         return checkBluetoothEnabledCondition();
@@ -237,13 +234,11 @@ public class BtConnectionUtility {
      * When the check is not ready, the listener is told (false, false).
      */
     final void checkBtConntState() {
-        boolean connected = false;
-        boolean isPlaying = false;
         if (checkBluetoothEnabled()) {
             dealConnectedDevices();
         } else {
             /* if bluetooth is disconnected */
-            mBtConntChangeListener.onBtConntChanged(connected, isPlaying);
+            mBtConntChangeListener.onBtConntChanged(false, false);
         }
     }
 
@@ -346,8 +341,7 @@ public class BtConnectionUtility {
     private void deviceSupportPlaying(BluetoothDevice dev) {
         if (mA2dpProfProxy != null) {
             boolean isPlaying = mA2dpProfProxy.isA2dpPlaying(dev);
-            Boolean[] args = {isPlaying};
-            SWSLog.i("checkstate isPlaying : {}", args);
+            SWSLog.i("checkstate isPlaying : {}", isPlaying);
             if (isPlaying) {
                 mCountSuptPlayingBtDev++;
             }
@@ -357,8 +351,7 @@ public class BtConnectionUtility {
     private void deviceUnSupportPlaying(BluetoothDevice dev) {
         if (mA2dpProfProxy != null) {
             boolean isPlaying = mA2dpProfProxy.isA2dpPlaying(dev);
-            Boolean[] args = {isPlaying};
-            SWSLog.i("unSupport check state isPlaying : {}", args);
+            SWSLog.i("unSupport check state isPlaying : {}", isPlaying);
             if (isPlaying) {
                 mCountNoSuptPlayingBtDev++;
             }
@@ -404,8 +397,7 @@ public class BtConnectionUtility {
     }
 
     private boolean isSupportDev(String btName) {
-        String[] args = {btName};
-        SWSLog.i("isSupport dev btName : {}", args);
+        SWSLog.i("isSupport dev btName : {}", btName);
         for (String name : BT_WHITE_LIST) {
             if (btName.equalsIgnoreCase(name)) {
                 return true;

@@ -32,8 +32,7 @@ public abstract class ColumnSystemUtils {
         // This layout spec string is shared by every method here. Changing one copy alone makes
         // their column counts disagree.
         HwColumnSystem hwColumnSystem = new HwColumnSystem(context, "c4m24g12-c8m32g12-c12m48g12");
-        totalColumnCount = hwColumnSystem.getTotalColumnCount();
-        return totalColumnCount;
+        return hwColumnSystem.getTotalColumnCount();
     }
 
     /**
@@ -65,8 +64,7 @@ public abstract class ColumnSystemUtils {
         int splitWidth = (int)((widthPixels * rightWeightSum) + 0.5f);
         SWSLog.i("Utils rightWeight = {}, splitWidth = {}", new Number[]{rightWeightSum, splitWidth});
         hwColumnSystem.updateConfigation(context, splitWidth, heightPixels, density);
-        totalColumnCount = hwColumnSystem.getTotalColumnCount();
-        return totalColumnCount;
+        return hwColumnSystem.getTotalColumnCount();
     }
 
     /**

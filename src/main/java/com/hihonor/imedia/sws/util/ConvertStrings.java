@@ -73,13 +73,10 @@ public class ConvertStrings {
      * @return value
      */
     public String convertValueToMessage(Number val, String formatter) {
-        String originalMessage = null;
-
         // The formatter writes into mFormatBuilder, so clearing it first leaves only this result.
         // All calls share one buffer, so an instance must not be used from two threads at once.
         mFormatBuilder.setLength(0);
-        originalMessage = mFormatter.format(formatter, val).toString();
-        return originalMessage;
+        return mFormatter.format(formatter, val).toString();
     }
 
     /**

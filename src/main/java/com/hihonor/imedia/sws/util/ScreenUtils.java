@@ -105,8 +105,7 @@ public abstract class ScreenUtils {
         // Fold devices always use 6, giving 0.6. Otherwise the resource integer is divided by 10,
         // e.g. 5 gives 0.5. Null resources give 1.
         int splitWeightFlag = isFoldScreenDevice() ? 6 : resources.getInteger(34275329);
-        float splitWeight = splitWeightFlag * 1.0f / 10;
-        return splitWeight;
+        return splitWeightFlag * 1.0f / 10;
     }
 
     /**

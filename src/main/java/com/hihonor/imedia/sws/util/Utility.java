@@ -198,7 +198,6 @@ public abstract class Utility {
     }
 
     public static boolean isSystemUser(Context context) {
-        UserManager userManager;
         if (context == null) {
             return false;
         }
@@ -206,8 +205,7 @@ public abstract class Utility {
         if (obj == null || !(obj instanceof UserManager)) {
             return false;
         }
-        userManager = (UserManager) obj;
-        return userManager.isSystemUser();
+        return ((UserManager) obj).isSystemUser();
     }
 
     public static boolean isUsbDevice(int i) {
