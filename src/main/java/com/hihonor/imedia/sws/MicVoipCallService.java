@@ -161,7 +161,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         if (mIsNotificationShowing && mNotificationManager != null) {
             SWSLog.i("MicVoipCallService cancelVoipCallNotification cancel notification");
             mIsNotificationShowing = false;
-            mNotificationManager.cancel(112);
+            mNotificationManager.cancel(NOTIFICATION_ID);
         }
         setMicPrintParameters(mIsSupportVoiceNoiseReduction ? "voice_print_mode_close" : "CloseMode");
     }
@@ -860,7 +860,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         if (mNotificationManager != null) {
             SWSLog.i("MicVoipCallService cancel notification");
             mIsNotificationShowing = false;
-            mNotificationManager.cancel(112);
+            mNotificationManager.cancel(NOTIFICATION_ID);
             mNotificationManager = null;
         }
 
