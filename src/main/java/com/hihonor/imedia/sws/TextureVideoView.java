@@ -27,8 +27,8 @@ public class TextureVideoView extends TextureView {
     boolean isNeedAutoPlay = false;
     private SurfaceTextureListener onSurfaceUpdatedListener = new SurfaceTextureListener() {
         @Override
-        public void onSurfaceTextureAvailable(SurfaceTexture paramSurfaceTexture, int paramInt1, int paramInt2) {
-            surface = new Surface(paramSurfaceTexture);
+        public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+            surface = new Surface(surfaceTexture);
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();
             }
@@ -41,7 +41,7 @@ public class TextureVideoView extends TextureView {
         }
 
         @Override
-        public boolean onSurfaceTextureDestroyed(SurfaceTexture paramSurfaceTexture) {
+        public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
             // Returning true lets the TextureView release its SurfaceTexture. The Surface built on
             // it is released first.
             if (surface != null) {
@@ -57,12 +57,12 @@ public class TextureVideoView extends TextureView {
         }
 
         @Override
-        public void onSurfaceTextureSizeChanged(SurfaceTexture paramSurfaceTexture, int paramInt1, int paramInt2) {
+        public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
 
         }
 
         @Override
-        public void onSurfaceTextureUpdated(SurfaceTexture paramSurfaceTexture) {
+        public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
 
         }
     };

@@ -6,11 +6,11 @@ import android.preference.PreferenceFragment;
  * Subclasses must implement every height, logo, output-device and media-router callback below.
  */
 public abstract class BaseFragment extends PreferenceFragment {
-    public abstract void setMaxHeight(int i);
+    public abstract void setMaxHeight(int maxHeight);
 
-    public abstract void setLogoVisibility(boolean z);
+    public abstract void setLogoVisibility(boolean isVisible);
 
-    public abstract void updateLogoHeightVariation(int i);
+    public abstract void updateLogoHeightVariation(int heightVariation);
 
     public abstract int getImgHeight();
 

@@ -39,32 +39,32 @@ public abstract class Utility {
         return new BigDecimal(String.valueOf(obj)).intValue();
     }
 
-    public static float disabledAlpha(Context context, boolean z) {
+    public static float disabledAlpha(Context context, boolean isDisabled) {
         TypedValue typedValue = new TypedValue();
-        if (!z || context == null
+        if (!isDisabled || context == null
                 || !context.getTheme().resolveAttribute(android.R.attr.secondaryContentAlpha, typedValue, true)) {
             return 1.0f;
         }
         return typedValue.getFloat();
     }
 
-    public static BigDecimal divide(float f, float f2) {
+    public static BigDecimal divide(float dividend, float divisor) {
         // Any divisor below 1e-6 returns 0.0, and that includes every negative divisor, so
         // divide(5, -2) gives 0.0.
-        if (f2 < 1.0E-6f) {
+        if (divisor < 1.0E-6f) {
             return new BigDecimal(String.valueOf(0.0f));
         }
-        return divideOperator(f, f2);
+        return divideOperator(dividend, divisor);
     }
 
-    public static BigDecimal divideIntHalfUp(float f, int i) {
-        return divideOperator(f, i);
+    public static BigDecimal divideIntHalfUp(float dividend, int divisor) {
+        return divideOperator(dividend, divisor);
     }
 
-    private static BigDecimal divideOperator(Object obj, Object obj2) {
+    private static BigDecimal divideOperator(Object dividend, Object divisor) {
         // Scale 1 with rounding mode 4 (ROUND_HALF_UP): 10 / 3 gives 3.3 and 0.25 / 1 gives 0.3.
         // Both operands go through String.valueOf, so 0.1f is read as 0.1.
-        return new BigDecimal(String.valueOf(obj)).divide(new BigDecimal(String.valueOf(obj2)), 1, 4);
+        return new BigDecimal(String.valueOf(dividend)).divide(new BigDecimal(String.valueOf(divisor)), 1, 4);
     }
 
     /**
@@ -72,59 +72,59 @@ public abstract class Utility {
      * that bit is removed and the rest is resolved, so 0x8004 resolves as 4 and gives 1. For
      * non-negative input this recurses at most once.
      */
-    public static int getDeviceState(int i) {
-        if (isUsbDevice(i)) {
+    public static int getDeviceState(int device) {
+        if (isUsbDevice(device)) {
             return 2;
         }
-        if (isHeadsetDevice(i)) {
+        if (isHeadsetDevice(device)) {
             return 1;
         }
-        if (isBlueToothDevice(i)) {
+        if (isBlueToothDevice(device)) {
             return 3;
         }
         // A bare 0x8000 leaves 0, which then maps to 4.
-        if (isUsbDevice(i) || isHeadsetDevice(i) || (i & 0x8000) != 0x8000) {
+        if (isUsbDevice(device) || isHeadsetDevice(device) || (device & 0x8000) != 0x8000) {
             return 4;
         }
         // The submix bit is combined with another device: resolve the remaining device.
-        int abs = Math.abs(i - 0x8000);
-        SWSLog.i("submix superimposed device " + abs);
-        return getDeviceState(abs);
+        int remainingDevice = Math.abs(device - 0x8000);
+        SWSLog.i("submix superimposed device " + remainingDevice);
+        return getDeviceState(remainingDevice);
     }
 
     /**
      * Unknown codes, including 0, log and return 0. 128 and 4224 both map to 8, and 16, 32 and 64
      * share 7.
      */
-    public static int getDeviceTypeByStreamType(int i) {
-        if (i == 1) {
+    public static int getDeviceTypeByStreamType(int device) {
+        if (device == 1) {
             return 1;
         }
-        if (i == 2 || i == 3) {
+        if (device == 2 || device == 3) {
             return 2;
         }
-        if (i == 4) {
+        if (device == 4) {
             return 3;
         }
-        if (i == 8) {
+        if (device == 8) {
             return 4;
         }
-        if (i == 16 || i == 32 || i == 64) {
+        if (device == 16 || device == 32 || device == 64) {
             return 7;
         }
-        if (i == 128 || i == 4224) {
+        if (device == 128 || device == 4224) {
             return 8;
         }
-        if (i == 16384) {
+        if (device == 16384) {
             return 11;
         }
-        if (i == 134217728) {
+        if (device == 134217728) {
             return 23;
         }
-        if (i == 536870912) {
+        if (device == 536870912) {
             return 26;
         }
-        if (i == 67108864) {
+        if (device == 67108864) {
             return 22;
         }
         SWSLog.e("get invalid type");
@@ -148,12 +148,12 @@ public abstract class Utility {
         return 0;
     }
 
-    public static String getSystemProperty(String str) {
-        return SystemPropertiesEx.get(str, "");
+    public static String getSystemProperty(String key) {
+        return SystemPropertiesEx.get(key, "");
     }
 
-    public static boolean isBlueToothDevice(int i) {
-        return i == 16 || i == 32 || i == 64 || i == 128;
+    public static boolean isBlueToothDevice(int device) {
+        return device == 16 || device == 32 || device == 64 || device == 128;
     }
 
     private static boolean isDesktopMode() {
@@ -164,8 +164,8 @@ public abstract class Utility {
         return SystemPropertiesEx.get("ro.runmode", "normal").equals("factory");
     }
 
-    public static boolean isHeadsetDevice(int i) {
-        return i == 4 || i == 8;
+    public static boolean isHeadsetDevice(int device) {
+        return device == 4 || device == 8;
     }
 
     private static boolean isPadPcMode() {
@@ -208,41 +208,41 @@ public abstract class Utility {
         return ((UserManager) obj).isSystemUser();
     }
 
-    public static boolean isUsbDevice(int i) {
-        return i == 16384 || i == 67108864 || i == 536870912;
+    public static boolean isUsbDevice(int device) {
+        return device == 16384 || device == 67108864 || device == 536870912;
     }
 
-    public static void setDemoPlaying(boolean z) {
-        isPlayingDemo = z;
+    public static void setDemoPlaying(boolean isPlaying) {
+        isPlayingDemo = isPlaying;
     }
 
-    public static void setResumedMainView(boolean z) {
-        isResumedMainView = z;
+    public static void setResumedMainView(boolean isResumed) {
+        isResumedMainView = isResumed;
     }
 
-    public static BigDecimal subtract(double d, double d2) {
+    public static BigDecimal subtract(double minuend, double subtrahend) {
         // Differences under 1e-6 return an exact 0.0 instead of a tiny remainder.
-        if (Math.abs(d - d2) < 1.0E-6d) {
+        if (Math.abs(minuend - subtrahend) < 1.0E-6d) {
             return new BigDecimal(String.valueOf(0.0f));
         }
-        return subtractOperator(d, d2);
+        return subtractOperator(minuend, subtrahend);
     }
 
-    public static BigDecimal subtract(float f, float f2) {
-        if (Math.abs(f - f2) < 1.0E-6f) {
+    public static BigDecimal subtract(float minuend, float subtrahend) {
+        if (Math.abs(minuend - subtrahend) < 1.0E-6f) {
             return new BigDecimal(String.valueOf(0.0f));
         }
-        return subtractOperator(f, f2);
+        return subtractOperator(minuend, subtrahend);
     }
 
-    private static BigDecimal subtractOperator(Object obj, Object obj2) {
-        return new BigDecimal(String.valueOf(obj)).subtract(new BigDecimal(String.valueOf(obj2)));
+    private static BigDecimal subtractOperator(Object minuend, Object subtrahend) {
+        return new BigDecimal(String.valueOf(minuend)).subtract(new BigDecimal(String.valueOf(subtrahend)));
     }
 
     /**
      * The result comes from subtracting decimal strings, so 0.3f and 0.1f give 0.2f.
      */
-    public static float subtractToFloat(float f, float f2) {
-        return subtract(f, f2).floatValue();
+    public static float subtractToFloat(float minuend, float subtrahend) {
+        return subtract(minuend, subtrahend).floatValue();
     }
 }

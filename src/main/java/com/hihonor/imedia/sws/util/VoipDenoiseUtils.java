@@ -12,7 +12,7 @@ public abstract class VoipDenoiseUtils {
     private static final Object LOCK = new Object();
     private static List mVoipDenoiseCallbackList = new ArrayList();
 
-    public static void notifyMicVoipDenoiseChecked(boolean z) {
+    public static void notifyMicVoipDenoiseChecked(boolean isChecked) {
         // A snapshot is taken under the lock and callbacks run outside it. Callbacks can then
         // register or unregister without ConcurrentModificationException or holding LOCK.
         ArrayList<VoipDenoiseCallback> arrayList = new ArrayList<>();
@@ -21,7 +21,7 @@ public abstract class VoipDenoiseUtils {
         }
         for (VoipDenoiseCallback voipDenoiseCallback : arrayList) {
             if (voipDenoiseCallback != null) {
-                voipDenoiseCallback.onMicVoipDenoiseChecked(z);
+                voipDenoiseCallback.onMicVoipDenoiseChecked(isChecked);
             }
         }
     }
@@ -38,18 +38,18 @@ public abstract class VoipDenoiseUtils {
         }
     }
 
-    public static void notifyVoicePrintDenoiseModeChanged(String str) {
+    public static void notifyVoicePrintDenoiseModeChanged(String mode) {
         ArrayList<VoipDenoiseCallback> arrayList = new ArrayList<>();
         synchronized (LOCK) {
             arrayList.addAll(mVoipDenoiseCallbackList);
         }
         // A null or empty mode notifies no one.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(mode)) {
             return;
         }
         for (VoipDenoiseCallback voipDenoiseCallback : arrayList) {
             if (voipDenoiseCallback != null) {
-                voipDenoiseCallback.onVoicePrintDenoiseModeChanged(str);
+                voipDenoiseCallback.onVoicePrintDenoiseModeChanged(mode);
             }
         }
     }
@@ -75,10 +75,10 @@ public abstract class VoipDenoiseUtils {
     }
 
     public interface VoipDenoiseCallback {
-        void onMicVoipDenoiseChecked(boolean z);
+        void onMicVoipDenoiseChecked(boolean isChecked);
 
         void onVoicePrintDeleted();
 
-        void onVoicePrintDenoiseModeChanged(String str);
+        void onVoicePrintDenoiseModeChanged(String mode);
     }
 }
