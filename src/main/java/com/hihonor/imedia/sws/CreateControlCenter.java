@@ -131,11 +131,11 @@ public class CreateControlCenter extends Service {
         SWSLog.i("The current Android version is version 31 of S ");
         permissionReceiver = new PermissionReceiver(this);
         mAudioPermissionNotificationManager = new AudioPermissionNotificationManager(this);
-        IntentFilter permissionIntent = new IntentFilter();
-        permissionIntent.addAction("android.sws.permission");
-        permissionIntent.addAction(Intent.ACTION_LOCALE_CHANGED);
+        IntentFilter permissionFilter = new IntentFilter();
+        permissionFilter.addAction("android.sws.permission");
+        permissionFilter.addAction(Intent.ACTION_LOCALE_CHANGED);
         // Broadcasts reach this receiver only from senders holding the permission named here.
-        registerReceiver(permissionReceiver, permissionIntent,
+        registerReceiver(permissionReceiver, permissionFilter,
                 "com.hihonor.imedia.sws.permission.SEND_PERMISSION_RECEIVER", null, RECEIVER_EXPORTED);
         // With BLUETOOTH_CONNECT granted, device detection is built at once. Otherwise the service
         // waits for Bluetooth and permission broadcasts. PermissionReceiver builds the same

@@ -416,27 +416,27 @@ public class GlobalVal extends Application {
     /**
      * These use apply, which writes asynchronously, unlike the setters above that use commit.
      */
-    public void setDataForXml(String date, int count) {
+    public void setDataForXml(String key, int value) {
         if (mEditor != null) {
-            mEditor.putInt(date, count).apply();
+            mEditor.putInt(key, value).apply();
         }
     }
 
-    public void setIntPref(String date, int count) {
+    public void setIntPref(String key, int value) {
         if (mEditor != null) {
-            mEditor.putInt(date, count).apply();
+            mEditor.putInt(key, value).apply();
         }
     }
 
-    public void setBooleanPref(String date, boolean isCheck) {
+    public void setBooleanPref(String key, boolean value) {
         if (mEditor != null) {
-            mEditor.putBoolean(date, isCheck).apply();
+            mEditor.putBoolean(key, value).apply();
         }
     }
 
-    public int getIntPref(String date) {
+    public int getIntPref(String key) {
         if (mRead != null) {
-            return mRead.getInt(date, 0);
+            return mRead.getInt(key, 0);
         }
         return 0;
     }
@@ -473,9 +473,9 @@ public class GlobalVal extends Application {
         setIntPref("HP_SCENE_MODE", mode);
     }
 
-    public boolean getBooleanPref(String date, boolean defaultValue) {
+    public boolean getBooleanPref(String key, boolean defaultValue) {
         if (mRead != null) {
-            return mRead.getBoolean(date, defaultValue);
+            return mRead.getBoolean(key, defaultValue);
         }
         return false;
     }
@@ -1102,10 +1102,10 @@ public class GlobalVal extends Application {
      */
     public int getHpModeType() {
         // "HP_MODE" lives in its own preferences file, separate from the main one.
-        SharedPreferences systemService = mInstance.getSharedPreferences("HP_MODE",
+        SharedPreferences hpModePrefs = mInstance.getSharedPreferences("HP_MODE",
                 MODE_PRIVATE);
-        if (systemService != null) {
-            return systemService.getInt("HP_MODE", 0);
+        if (hpModePrefs != null) {
+            return hpModePrefs.getInt("HP_MODE", 0);
         } else {
             SWSLog.i("getHpModeType is null");
             return 0;
@@ -1113,10 +1113,10 @@ public class GlobalVal extends Application {
     }
 
     public void setHpModeType(int mode) {
-        SharedPreferences systemService = mInstance.getSharedPreferences("HP_MODE",
+        SharedPreferences hpModePrefs = mInstance.getSharedPreferences("HP_MODE",
                 MODE_PRIVATE);
-        if (systemService != null) {
-            SharedPreferences.Editor edit = systemService.edit();
+        if (hpModePrefs != null) {
+            SharedPreferences.Editor edit = hpModePrefs.edit();
             edit.putInt("HP_MODE", mode);
             // commit writes synchronously, unlike setHpModeIsRom, which uses apply.
             edit.commit();
@@ -1126,20 +1126,20 @@ public class GlobalVal extends Application {
     }
 
     public boolean getHpModeIsRom() {
-        SharedPreferences systemService = mInstance.getSharedPreferences("HP_MODE",
+        SharedPreferences hpModePrefs = mInstance.getSharedPreferences("HP_MODE",
                 MODE_PRIVATE);
-        if (systemService != null) {
+        if (hpModePrefs != null) {
             // Defaults to true when never set.
-            return systemService.getBoolean("isRom", true);
+            return hpModePrefs.getBoolean("isRom", true);
         }
         return false;
     }
 
     public void setHpModeIsRom(boolean mode) {
-        SharedPreferences systemService = mInstance.getSharedPreferences("HP_MODE",
+        SharedPreferences hpModePrefs = mInstance.getSharedPreferences("HP_MODE",
                 MODE_PRIVATE);
-        if (systemService != null) {
-            SharedPreferences.Editor edit = systemService.edit();
+        if (hpModePrefs != null) {
+            SharedPreferences.Editor edit = hpModePrefs.edit();
             edit.putBoolean("isRom", mode);
             edit.apply();
         } else {

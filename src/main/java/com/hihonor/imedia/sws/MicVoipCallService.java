@@ -126,8 +126,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     private static class CommunicationDeviceChangedListener implements AudioManager.OnCommunicationDeviceChangedListener {
         final MicVoipCallService service;
-        CommunicationDeviceChangedListener(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        CommunicationDeviceChangedListener(MicVoipCallService service) {
+            this.service = service;
         }
         @Override
         public void onCommunicationDeviceChanged(AudioDeviceInfo audioDeviceInfo) {
@@ -540,10 +540,10 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
                 refreshVoipDenoiseTime(true);
                 break;
             case "voice_print_mode_main_speaker":
-                boolean isTure = GlobalVal.getApplication().isVoicePrintExist();
+                boolean isVoicePrintExist = GlobalVal.getApplication().isVoicePrintExist();
                 // The recording hint is shown at most once per service instance, because showToast
                 // sets mLearningStatus.
-                if (!isTure && !mLearningStatus) {
+                if (!isVoicePrintExist && !mLearningStatus) {
                     showToast();
                 }
                 // Main-speaker mode resets voip_mode to normal and relies on the voice-print path
@@ -643,10 +643,10 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         } else {
             // Flag 0 is switched to 2 and then to -1 five seconds later. Flag 1 blocks the calling
             // thread for five seconds before the notification is posted.
-            int deviceType = SystemPropertiesEx.getInt(NOTIFICATION_FLAG, 0);
-            SWSLog.i("MicVoipCallService notification flag value: " + deviceType);
+            int notificationFlag = SystemPropertiesEx.getInt(NOTIFICATION_FLAG, 0);
+            SWSLog.i("MicVoipCallService notification flag value: " + notificationFlag);
 
-            if (deviceType == 0) {
+            if (notificationFlag == 0) {
                 SystemPropertiesEx.set(NOTIFICATION_FLAG, String.valueOf(2));
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -654,7 +654,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
                         SystemPropertiesEx.set(NOTIFICATION_FLAG, String.valueOf(-1));
                     }
                 }, 5000);
-            } else if (deviceType == 1) {
+            } else if (notificationFlag == 1) {
                 try {
                     Thread.sleep(5000);
                 } catch (InterruptedException e) {
@@ -979,8 +979,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     private static class CommunicationDeviceChangeReceiver extends BroadcastReceiver {
         final MicVoipCallService service;
-        CommunicationDeviceChangeReceiver(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        CommunicationDeviceChangeReceiver(MicVoipCallService service) {
+            this.service = service;
         }
         @Override
         public void onReceive(Context mContext, Intent intent) {
@@ -1019,8 +1019,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
 
     static class MyBinder extends Binder {
         final MicVoipCallService service;
-        MyBinder(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        MyBinder(MicVoipCallService service) {
+            this.service = service;
         }
 
         /**
@@ -1053,8 +1053,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     static class MicVoipCallReceiver extends BroadcastReceiver {
         final MicVoipCallService service;
-        MicVoipCallReceiver(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        MicVoipCallReceiver(MicVoipCallService service) {
+            this.service = service;
         }
         @Override
         public void onReceive(Context mContext, Intent intent) {

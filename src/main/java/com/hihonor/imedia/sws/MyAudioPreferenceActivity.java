@@ -56,8 +56,8 @@ public class MyAudioPreferenceActivity extends BaseActivity {
     }
 
     @Override
-    protected void updateView(int devColor) {
-        super.updateView(devColor);
+    protected void updateView(int deviceState) {
+        super.updateView(deviceState);
 
         if (GlobalVal.getApplication().isSwsSupportSpeaker()) {
             // The commit is asynchronous, so the fragment may not be attached yet; the null check

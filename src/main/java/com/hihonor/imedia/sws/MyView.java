@@ -33,7 +33,7 @@ public class MyView extends View {
     private Paint mPaint = new Paint();
     private Path mLinePath = new Path();
     private Paint mNumScalePaint = new Paint();
-    private Paint mPain = new Paint();
+    private Paint mCurvePaint = new Paint();
     private Path mCurvePath = new Path();
     private Paint mFill = new Paint();
     private Path mCurveFill = new Path();
@@ -240,10 +240,10 @@ public class MyView extends View {
 
     // spline curve through the points, filled down to the center line
     private void drawEqCurve(Canvas canvas) {
-        mPain.setColor(getContext().getColor(R.color.color_accent));
-        mPain.setAntiAlias(true);
-        mPain.setStyle(Paint.Style.STROKE);
-        mPain.setStrokeWidth(5);
+        mCurvePaint.setColor(getContext().getColor(R.color.color_accent));
+        mCurvePaint.setAntiAlias(true);
+        mCurvePaint.setStyle(Paint.Style.STROKE);
+        mCurvePaint.setStrokeWidth(5);
 
         mFill.setColor(getContext().getColor(R.color.eq_plot_area_color));
         mFill.setAntiAlias(true);
@@ -291,7 +291,7 @@ public class MyView extends View {
 
         // The fill goes first so the curve line is drawn on top of it.
         canvas.drawPath(mCurveFill, mFill);
-        canvas.drawPath(mCurvePath, mPain);
+        canvas.drawPath(mCurvePath, mCurvePaint);
 
         mCurveFill.reset();
         mCurvePath.reset();

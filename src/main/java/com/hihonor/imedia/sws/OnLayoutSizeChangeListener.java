@@ -15,9 +15,9 @@ public interface OnLayoutSizeChangeListener extends View.OnLayoutChangeListener 
 
         // True when width and height both match the old ones, which is what the sizeUnchanged
         // parameter receives.
-        boolean sizeChanged = (newWidth == (oldRight - oldLeft)) && (newHeight == (oldBottom - oldTop));
+        boolean sizeUnchanged = (newWidth == (oldRight - oldLeft)) && (newHeight == (oldBottom - oldTop));
 
-        onLayoutSizeChange(v, newWidth, newHeight, sizeChanged);
+        onLayoutSizeChange(v, newWidth, newHeight, sizeUnchanged);
     }
 
     void onLayoutSizeChange(View v, int newWidth, int newHeight, boolean sizeUnchanged);

@@ -132,7 +132,7 @@ public class SpeakerModeDialogActivity extends Activity {
          * Reads one color from the current theme. If the lookup fails or the attribute is missing,
          * it returns 0, which is fully transparent.
          */
-        private int setSystemColor() {
+        private int getSystemColor() {
             // system theme color attribute
             int[] attrs = {33620227};
             TypedArray typedArray = null;
@@ -161,7 +161,7 @@ public class SpeakerModeDialogActivity extends Activity {
         @Override
         public void updateDrawState(TextPaint ds) {
             super.updateDrawState(ds);
-            ds.setColor(setSystemColor());
+            ds.setColor(getSystemColor());
             ds.setUnderlineText(false);
         }
     }

@@ -72,15 +72,15 @@ public class Style {
         if (max == -1) {
             return "null";
         }
-        StringBuilder json = new StringBuilder(str);
+        StringBuilder builder = new StringBuilder(str);
         // Each value is followed by a comma and the last comma is cut off below, so {1, 2, 3}
         // gives "1,2,3".
-        for (int valueOf : this.mPreset) {
-            json.append(Integer.valueOf(valueOf));
+        for (int value : this.mPreset) {
+            builder.append(Integer.valueOf(value));
             str = ",";
-            json.append(str);
+            builder.append(str);
         }
-        String result = json.toString();
+        String result = builder.toString();
         int length = result.length();
         if (length > 0) {
             return result.substring(0, length - 1);

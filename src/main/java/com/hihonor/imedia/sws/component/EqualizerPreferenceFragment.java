@@ -129,8 +129,8 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
         // This must come after initPreference, since setEnabled uses the preferences it finds.
         setEnabled(mIsEnable);
 
-        final int evenMode = mGlobalVal.getEqStyleNumber();
-        ReportData.reportEnterEqualize(getActivity(), evenMode,
+        final int styleNumber = mGlobalVal.getEqStyleNumber();
+        ReportData.reportEnterEqualize(getActivity(), styleNumber,
             mGlobalVal.getProgress()[10]);
     }
 
@@ -351,7 +351,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     // parse styles from set
     private List getListForSet(Set<String> saveSet) {
         int index = 0;
-        String currensStr = "";
+        String nameAndValues = "";
         List<Style> list = new ArrayList<Style>(saveSet.size());
         // A non-numeric number prefix ends the whole loop. Styles parsed before it are kept and
         // the rest of the set is lost.
@@ -367,18 +367,18 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
                 // The number ends at the first ':'. Entries without ':' or '-' are skipped.
                 style.setNumber(Integer.parseInt(s.substring(0, index)));
 
-                currensStr = s.substring(index + 1);
+                nameAndValues = s.substring(index + 1);
 
                 // The name ends at the last '-', so a name may itself contain '-'. For example,
                 // "2:My-Mix-<values>" gives number 2 and title "My-Mix".
-                index = currensStr.lastIndexOf("-");
+                index = nameAndValues.lastIndexOf("-");
 
                 // get the name of saved style and the real values
                 if (index == -1) {
                     continue;
                 }
-                style.setTitle(currensStr.substring(0, index));
-                style.setPreset(currensStr.substring(index + 1));
+                style.setTitle(nameAndValues.substring(0, index));
+                style.setPreset(nameAndValues.substring(index + 1));
                 style.setCustomEqType(Integer.toString(6));
                 boolean invalid = style.getPreset() == null;
                 final int presetLength = mGlobalVal.getProgress().length;
@@ -603,7 +603,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     final void saveDataToSp() {
         final int count = mShowList.size();
         int length = count - 1;
-        String number = null;
+        String entry = null;
         final Set<String> saveSet = new HashSet<String>(length);
         // Only indexes 6 to size-2 are written. Indexes 0-5 are the built-in presets and
         // the last entry is the "custom" slot, so this relies on initShowList keeping that
@@ -613,8 +613,8 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
             String values = ((Style) mShowList.get(i)).getPresetString();
             // Numbers are rewritten from 0 in list order on every save, so gaps left by
             // deletions close up. For example, list entry 8 is stored as "2:name-values".
-            number = String.format("%s:%s-%s", i - 6, name, values);
-            saveSet.add(number);
+            entry = String.format("%s:%s-%s", i - 6, name, values);
+            saveSet.add(entry);
         }
         mThreadPoolExecutor.execute(new Runnable() {
             @Override
@@ -856,10 +856,9 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
             mDelDialog.setMessage(String.format(
                 getResources().getString(R.string.custom_eq_del_reminder), getShowStr()));
             mDelDialog.show();
-            // Despite its name, this holds the positive (delete) button. AlertDialog buttons exist
-            // only after show().
-            Button btnNegative = mDelDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            btnNegative.setTextColor(Color.RED);
+            // AlertDialog buttons exist only after show().
+            Button deleteButton = mDelDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            deleteButton.setTextColor(Color.RED);
         }
     }
 
@@ -875,8 +874,8 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     @Override
     public void onDestroy() {
         if (mGlobalVal != null) {
-            int evenMode = mGlobalVal.getEqStyleNumber();
-            ReportData.reportExitEqualize(getActivity(), evenMode,
+            int styleNumber = mGlobalVal.getEqStyleNumber();
+            ReportData.reportExitEqualize(getActivity(), styleNumber,
                 mGlobalVal.getProgress()[10]);
         }
         // Open dialogs are dismissed here so their windows do not outlive the fragment.

@@ -498,10 +498,10 @@ public class MainFragment extends BaseFragment {
         mLogMinMarginTop =
                 mResources.getDimensionPixelOffset(R.dimen.sws_logo_min_margin_top);
         mPrefsScreen = getPreferenceScreen();
-        Object avm =
+        Object audioService =
                 mGlobalVal.getApplicationContext().getSystemService("audio");
-        if (avm instanceof AudioManager) {
-            mAudioManager = (AudioManager) avm;
+        if (audioService instanceof AudioManager) {
+            mAudioManager = (AudioManager) audioService;
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.hihonor.bluetooth.ACTION_CHOOSEN_DEVICE_CHANGED");

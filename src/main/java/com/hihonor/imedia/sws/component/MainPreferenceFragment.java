@@ -457,8 +457,8 @@ public class MainPreferenceFragment
     }
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before any findPreference call.
         addPreferencesFromResource(R.xml.main_preference_fragment);
         mGlobalVal = GlobalVal.getApplication();
@@ -581,8 +581,8 @@ public class MainPreferenceFragment
     }
 
     @Override
-    public void setLogoVisibility(boolean isMediaRouterOpen) {
-        mLogoPrefs.setLogoVisible(isMediaRouterOpen);
+    public void setLogoVisibility(boolean isVisible) {
+        mLogoPrefs.setLogoVisible(isVisible);
     }
 
     public void setMainViewEnable() {
@@ -628,8 +628,8 @@ public class MainPreferenceFragment
     }
 
     @Override
-    public void updateLogoHeightVariation(int mHgPos) {
-        mLogoPrefs.updateLayoutParams(mHgPos);
+    public void updateLogoHeightVariation(int heightVariation) {
+        mLogoPrefs.updateLayoutParams(heightVariation);
     }
 
     @Override

@@ -141,8 +141,8 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
         // The value is stored before the provider check, so the saved state follows the switch
         // even when the provider is missing or the call fails.
         SharePreferenceUtils.setBoolean("mic_voip_three_mode_sharepreference", "SETTING_BEAUTY_SWITCH_STATUS", isChecked);
-        Bundle budle = new Bundle();
-        budle.putBoolean("SETTING_BEAUTY_SWITCH_STATUS", isChecked);
+        Bundle extras = new Bundle();
+        extras.putBoolean("SETTING_BEAUTY_SWITCH_STATUS", isChecked);
         Uri uri = Uri.parse("content://com.hihonor.cameraextension.beautycall.settings.HnBeautyProvider");
         // If the provider authority does not resolve, the method logs and returns without calling
         // it.
@@ -153,7 +153,7 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
         // Failures of the provider call are only logged. The switch and the stored value are not
         // rolled back.
         try {
-            getContext().getContentResolver().call(uri, "setVideoBeautySwitchChecked", null, budle);
+            getContext().getContentResolver().call(uri, "setVideoBeautySwitchChecked", null, extras);
         } catch (IllegalStateException illegalException) {
             SWSLog.e("VoipCallEnhanceFragment setVideoBeautySwitchChecked: IllegalStateException");
         } catch (Exception e) {

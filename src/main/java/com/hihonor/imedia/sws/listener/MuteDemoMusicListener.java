@@ -14,7 +14,7 @@ public interface MuteDemoMusicListener {
     /**
      * 设置demo音频静音开关
      *
-     * @param cardTextDemoMute 是否静音
+     * @param isMute 是否静音
      */
-    void setDemoMusicMute(boolean cardTextDemoMute);
+    void setDemoMusicMute(boolean isMute);
 }

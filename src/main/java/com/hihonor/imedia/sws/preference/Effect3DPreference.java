@@ -37,18 +37,19 @@ public class Effect3DPreference extends Preference {
     };
 
     /**
-     * Runs on every layout change of mLinearLayout until a non-folded layout yields a column
-     * system; onLayoutScreenChange then removes it. While folded it stays attached.
+     * Runs on every layout change of mLinearLayout until a layout that changes the size yields a
+     * column system; onLayoutScreenChange then removes it. While the size stays the same it stays
+     * attached.
      */
     private final OnLayoutSizeChangeListener mOnLayoutSizeChangeListener =
-            (v, column, margin, isFolded) -> {
+            (v, newWidth, newHeight, sizeUnchanged) -> {
                 if (v == null) {
                     return;
                 }
-                if (!isFolded) {
+                if (!sizeUnchanged) {
                     Optional<HwColumnSystem> hwColumnSystemOptional =
                             ColumnSystemUtils.getHwColumnSystem(
-                                    getContext(), true, column, margin);
+                                    getContext(), true, newWidth, newHeight);
                     hwColumnSystemOptional.ifPresent(
                             columnSystem -> onLayoutScreenChange(v, columnSystem));
                 }

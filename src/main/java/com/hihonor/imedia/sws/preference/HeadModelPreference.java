@@ -65,10 +65,10 @@ public class HeadModelPreference extends HeadSetBasePreference {
         // first button, entry 1 to the second.
         mRdtNames = context.getResources().getStringArray(R.array.headset_models);
         mImages = getHeadsetImages();
-        String productId = Utility.getSystemProperty("ro.board.boardname");
-        SWSLog.i("{} : {}", "ro.board.boardname", productId);
+        String boardName = Utility.getSystemProperty("ro.board.boardname");
+        SWSLog.i("{} : {}", "ro.board.boardname", boardName);
         // Case-sensitive substring match on the board name property.
-        mIsShow = productId.contains("COL");
+        mIsShow = boardName.contains("COL");
     }
 
     @Override

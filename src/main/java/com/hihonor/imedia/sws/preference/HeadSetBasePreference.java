@@ -44,13 +44,13 @@ public abstract class HeadSetBasePreference extends Preference implements View.O
 
     private OnLayoutSizeChangeListener mOnLayoutSizeChangeListener = new OnLayoutSizeChangeListener() {
         @Override
-        public void onLayoutSizeChange(View view, int widthChange, int heightChange, boolean isBind) {
-            // Changes reported during binding are ignored; only later size changes reach the
-            // column handling.
-            if (view == null || isBind) {
+        public void onLayoutSizeChange(View view, int newWidth, int newHeight, boolean sizeUnchanged) {
+            // Layouts that keep the same size are ignored; only size changes reach the column
+            // handling.
+            if (view == null || sizeUnchanged) {
                 return;
             }
-            ColumnSystemUtils.getHwColumnSystem(getContext(), true, widthChange, heightChange)
+            ColumnSystemUtils.getHwColumnSystem(getContext(), true, newWidth, newHeight)
                 .ifPresent(system -> onLayoutScreenChange(view, (HwColumnSystem) system));
         }
     };
@@ -108,7 +108,7 @@ public abstract class HeadSetBasePreference extends Preference implements View.O
         });
     }
 
-    private void setViewChecked(int id) {
+    private void uncheckView(int id) {
         if (mView == null) {
             return;
         }
@@ -170,7 +170,7 @@ public abstract class HeadSetBasePreference extends Preference implements View.O
      */
     public void clearIndex() {
         if (mView != null && mClickIndex > -1 && mClickIndex < mIds.length) {
-            setViewChecked(mIds[mClickIndex]);
+            uncheckView(mIds[mClickIndex]);
         }
         mClickIndex = -1;
     }

@@ -23,11 +23,11 @@ public class HistenInfoPreference extends Preference {
 
     private OnLayoutSizeChangeListener mOnLayoutSizeChangeListener = new OnLayoutSizeChangeListener() {
         @Override
-        public void onLayoutSizeChange(View view, int widthChange, int heightChange, boolean isBind) {
-            if (view == null || isBind) {
+        public void onLayoutSizeChange(View view, int newWidth, int newHeight, boolean sizeUnchanged) {
+            if (view == null || sizeUnchanged) {
                 return;
             }
-            ColumnSystemUtils.getHwColumnSystem(getContext(), false, widthChange, heightChange)
+            ColumnSystemUtils.getHwColumnSystem(getContext(), false, newWidth, newHeight)
                 .ifPresent(system -> onLayoutScreenChange(view, (HwColumnSystem) system));
         }
     };

@@ -9,11 +9,11 @@ public interface OnChangeListener {
     /**
      * EQ 左右声道调节
      *
-     * @param rChannelProgress 右声道
-     * @param lChannelProgress 左声道
-     * @param isTimelyFeedback 是否实时反馈
+     * @param position 频段索引
+     * @param progress 当前值
+     * @param isUser 是否用户操作
      */
-    void onVerSeekBarChange(int rChannelProgress, int lChannelProgress, boolean isTimelyFeedback);
+    void onVerSeekBarChange(int position, int progress, boolean isUser);
 
     /**
      * EQ音量调节
@@ -26,7 +26,7 @@ public interface OnChangeListener {
     /**
      * EQ风格显示变化
      *
-     * @param id 选中索引
+     * @param position 选中索引
      */
-    void onListChange(int id);
+    void onListChange(int position);
 }

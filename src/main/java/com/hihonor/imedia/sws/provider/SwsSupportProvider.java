@@ -99,7 +99,7 @@ public class SwsSupportProvider extends ContentProvider {
      * Always returns one row with _id "1". When the device supports spatial audio, spatial wins if
      * both flags are set. Otherwise the state comes from the playback mode, where 2 means off.
      */
-    private Cursor getSountEffectStatus() {
+    private Cursor getSoundEffectStatus() {
         String[] columns = new String[]{"_id", SOUND_EFFECT};
         MatrixCursor cursor = new MatrixCursor(columns);
         if (IS_SUPPORT_SPATIAL) {
@@ -177,11 +177,11 @@ public class SwsSupportProvider extends ContentProvider {
      * This is a separate "HP_MODE" file, written synchronously with commit, unlike the apply calls
      * on mEditor.
      */
-    private void setHpModeType(int scene) {
+    private void setHpModeType(int mode) {
         SharedPreferences sp = this.getContext().getSharedPreferences("HP_MODE", Context.MODE_PRIVATE);
         if (sp != null) {
             SharedPreferences.Editor editor = sp.edit();
-            editor.putInt("HP_MODE", scene);
+            editor.putInt("HP_MODE", mode);
             editor.commit();
         } else {
             SWSLog.i("setHpModeType is null");
@@ -211,7 +211,7 @@ public class SwsSupportProvider extends ContentProvider {
     /**
      * Returns 1 for an accepted value and 0 otherwise. A missing key becomes -1 and is rejected.
      */
-    private int setSountEffectStatus(ContentValues values) {
+    private int setSoundEffectStatus(ContentValues values) {
         // First, set default value to -1.
         final int initializeValue = -1;
         Integer soundeffect = values.getAsInteger(SOUND_EFFECT);
@@ -354,7 +354,7 @@ public class SwsSupportProvider extends ContentProvider {
         if (parameterNum != soundeffectParameter) {
             return null;
         }
-        return getSountEffectStatus();
+        return getSoundEffectStatus();
     }
 
     @Override
@@ -364,6 +364,6 @@ public class SwsSupportProvider extends ContentProvider {
         if (parameterNum != soundeffectParameter) {
             return 0;
         }
-        return  setSountEffectStatus(values);
+        return  setSoundEffectStatus(values);
     }
 }

@@ -289,7 +289,7 @@ public abstract class ReportData {
         report(hiEvent);
     }
 
-    public static void reportVoiceThreeMode(Context context, String voiceToText, int number) {
+    public static void reportVoiceThreeMode(Context context, String mode, int deviceType) {
         if (context == null) {
             SWSLog.e("ReportDatareportMediaCardException report data fail.");
             return;
@@ -298,9 +298,9 @@ public abstract class ReportData {
         // maps to 3 and multi speaker to 2.
         int voicePrintMode = 1;
         HiEventEx hiEvent = new HiEventEx(990982033);
-        // voiceToText must not be null, because a switch on a null String throws
+        // mode must not be null, because a switch on a null String throws
         // NullPointerException.
-        switch (voiceToText) {
+        switch (mode) {
             case "voice_print_mode_close":
                 break;
             case "voice_print_mode_main_speaker":
@@ -313,7 +313,7 @@ public abstract class ReportData {
                 break;
         }
         hiEvent.putInt("VOICE_MODE", voicePrintMode)
-            .putInt("DEVICE_TYPE", number).putAppInfo(context);
+            .putInt("DEVICE_TYPE", deviceType).putAppInfo(context);
         report(hiEvent);
     }
 

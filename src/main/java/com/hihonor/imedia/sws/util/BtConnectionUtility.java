@@ -33,10 +33,10 @@ public class BtConnectionUtility {
         /**
          * onBtConntChanged
          *
-         * @param connected connected
-         * @param isPlaying isPlaying
+         * @param isSupportedBtConnected isSupportedBtConnected
+         * @param isBtConnected isBtConnected
          */
-        void onBtConntChanged(boolean connected, boolean isPlaying);
+        void onBtConntChanged(boolean isSupportedBtConnected, boolean isBtConnected);
     }
 
     /**
@@ -422,21 +422,21 @@ public class BtConnectionUtility {
     }
 
     private void setDeviceConnectState(int numConDev) {
-        // connected is true when a supported device is playing, or when a supported device is
-        // connected and no unsupported device is playing. isPlaying is true whenever at least one
-        // device is connected. Example: one idle whitelisted headset plus one other device that is
-        // playing gives suptConnected 1, noSuptPlaying 1, suptPlaying 0. The result is
-        // connected=false, isPlaying=true (2 devices).
+        // isSupportedBtConnected is true when a supported device is playing, or when a supported
+        // device is connected and no unsupported device is playing. isBtConnected is true whenever
+        // at least one device is connected. Example: one idle whitelisted headset plus one other
+        // device that is playing gives suptConnected 1, noSuptPlaying 1, suptPlaying 0. The result
+        // is isSupportedBtConnected=false, isBtConnected=true (2 devices).
         boolean hasConnSuptDev = mCountSuptConnectedBtDev > 0 && mCountNoSuptPlayingBtDev < 1;
-        boolean isPlaying = false;
-        boolean connected = false;
+        boolean isBtConnected = false;
+        boolean isSupportedBtConnected = false;
         if (mCountSuptPlayingBtDev > 0 || hasConnSuptDev) {
-            connected = true;
-            isPlaying = true;
+            isSupportedBtConnected = true;
+            isBtConnected = true;
         } else if (numConDev > 0) {
-            isPlaying = true;
+            isBtConnected = true;
         }
-        mBtConntChangeListener.onBtConntChanged(connected, isPlaying);
+        mBtConntChangeListener.onBtConntChanged(isSupportedBtConnected, isBtConnected);
     }
 
     private void unregisterBtReceiver() {

@@ -78,10 +78,10 @@ public class MusicPlayer {
     private final AudioManager.OnModeChangedListener mModeChangedListener =
             new AudioManager.OnModeChangedListener() {
                 @Override
-                public void onModeChanged(int modeInCall) {
+                public void onModeChanged(int mode) {
                     // The mute image is enabled only in MODE_NORMAL, not during calls or
                     // communication.
-                    boolean isShowImg = modeInCall == AudioManager.MODE_NORMAL;
+                    boolean isShowImg = mode == AudioManager.MODE_NORMAL;
                     mMuteDemoMusicListener.setMuteImgEnable(isShowImg);
                 }
             };
@@ -192,7 +192,7 @@ public class MusicPlayer {
             mPlayer.prepareAsync();
             mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer arg0) {
+                public void onPrepared(MediaPlayer mp) {
                     // Preparation finishes later, so this checks again whether the demo UI was
                     // left meanwhile; if so, nothing starts.
                     if (isNeedTerminatePlay()) {
