@@ -7,7 +7,7 @@ import com.hihonor.dynamicanimation.OutputData;
 public class FlingInterpolator extends PhysicalInterpolatorBase {
     public FlingInterpolator(float initVelocity, float friction) {
         super(DynamicAnimation.X, new FlingModelBase(initVelocity, friction));
-        ((FlingModelBase) getModel()).setValueThreshold(getValueThreshold());
+        getModel().setValueThreshold(getValueThreshold());
     }
 
     @Override

@@ -827,7 +827,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     private void cancelItemAnimations(List<RecyclerView.ViewHolder> holders) {
         // Cancels only each view's ViewPropertyAnimator.
         for (int i = holders.size() - 1; i >= 0; i--) {
-            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holders.get(i);
+            RecyclerView.ViewHolder holder = holders.get(i);
             holder.itemView.animate().cancel();
         }
     }
@@ -871,7 +871,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      */
     private void removeFinishedChange(List<ChangeInfo> changes, RecyclerView.ViewHolder item) {
         for (int i = changes.size() - 1; i >= 0; i--) {
-            ChangeInfo changeInfo = (ChangeInfo) changes.get(i);
+            ChangeInfo changeInfo = changes.get(i);
             if (resetChangeHolder(changeInfo, item)) {
                 if (changeInfo.oldHolder == null && changeInfo.newHolder == null) {
                     changes.remove(changeInfo);
@@ -1755,7 +1755,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             Rect rect;
             float value = ((Float) animation.getAnimatedValue()).floatValue();
             for (int i = 0; i < this.toClip.size(); i++) {
-                CardItemInfo info = (CardItemInfo) this.toClip.get(i);
+                CardItemInfo info = this.toClip.get(i);
                 if (!(info == null || info.holder == null || info.holder.itemView == null)) {
                     int height = (int) (((float) info.groupHeight) * value);
                     if (height >= info.offset) {
@@ -1830,7 +1830,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             float value = ((Float) animation.getAnimatedValue()).floatValue();
             for (i = 0; i < this.toClip.size(); i++) {
                 Rect rect;
-                CardItemInfo clipInfo = (CardItemInfo) this.toClip.get(i);
+                CardItemInfo clipInfo = this.toClip.get(i);
                 if (!(clipInfo == null || clipInfo.holder == null || clipInfo.holder.itemView == null)) {
                     // Example: groupHeight 300 at value 0.5 gives height 150. An item with offset
                     // 100 and height 100 is clipped to 50 px. Once height reaches 200 it is fully
@@ -1870,7 +1870,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             }
             if (!this.topRemove && this.toRunChange.size() > 0) {
                 // Reads toClip.get(0), so toClip must not be empty whenever toRunChange has entries.
-                this.itemAnimator.updateAddTranslation(this.toClip, this.toRunChange, value, (int) (((float) ((CardItemInfo) this.toClip.get(0)).groupHeight) * value));
+                this.itemAnimator.updateAddTranslation(this.toClip, this.toRunChange, value, (int) (((float) this.toClip.get(0).groupHeight) * value));
             }
             if (!this.topRemove && this.toRunMove.size() > 0) {
                 for (MoveInfo moveInfo : this.toRunMove) {

@@ -394,7 +394,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
             // This map is filled before sort() runs below, because sort() does nothing while it is
             // null.
             sortTextToLabel.put(sortText, label);
-            Integer count = (Integer) sectionCountMap.get(label);
+            Integer count = sectionCountMap.get(label);
             if (count == null) {
                 sectionCountMap.put(label, STYLE_DEFAULT);
             } else {
@@ -403,7 +403,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
         }
         // Sections keep first-seen order here and are sorted only afterwards, so the width array
         // is filled after sorting to stay aligned with the sections by index.
-        String[] sections = (String[]) sectionCountMap.keySet().toArray(new String[0]);
+        String[] sections = sectionCountMap.keySet().toArray(new String[0]);
         int sectionCount = sections.length;
         Collator compatator = Collator.getInstance();
         if (this.stringComparator != null) {
@@ -413,7 +413,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
         }
         int[] width = new int[sectionCount];
         for (int index = 0; index < sectionCount; index++) {
-            width[index] = (Integer) sectionCountMap.get(sections[index]);
+            width[index] = sectionCountMap.get(sections[index]);
         }
         this.indexer = new HwRecyclerSectionIndexer(sections, width);
         // Items are sorted with the same comparator as the section labels, so each section's items

@@ -205,9 +205,9 @@ public class HwDefaultItemAnimator extends SimpleItemAnimator {
             Object item;
             // Only the first change receives the extra list.
             boolean first = true;
-            Object iterator = this.changes.iterator();
-            while(((Iterator)iterator).hasNext()) {
-                item = ((Iterator)iterator).next();
+            Iterator iterator = this.changes.iterator();
+            while(iterator.hasNext()) {
+                item = iterator.next();
                 if(!(item instanceof ChangeInfo)) {
                     continue;
                 }

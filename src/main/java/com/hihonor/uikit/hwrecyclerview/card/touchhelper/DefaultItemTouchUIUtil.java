@@ -54,7 +54,7 @@ class DefaultItemTouchUIUtil implements HnItemTouchUIUtil {
         }
         // The tag is cleared even when it was not a Float, so the next drag records a fresh
         // original elevation.
-        view.setTag(R.id.item_touch_helper_previous_elevation, (Object)null);
+        view.setTag(R.id.item_touch_helper_previous_elevation, null);
         view.setTranslationX(0.0F);
         view.setTranslationY(0.0F);
     }

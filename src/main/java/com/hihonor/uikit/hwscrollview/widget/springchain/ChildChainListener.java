@@ -28,17 +28,17 @@ class ChildChainListener extends ChainListener {
         float velocity) {
         int observerNum = manager.scrollLayout.indexOfChild(view);
         if (manager.touchedView == null || manager.touchedView != view) {
-            view.setTranslationY((float) (value - manager.scrollOffset));
+            view.setTranslationY(value - manager.scrollOffset);
             return;
         }
         // At a bound the offset pins to 0 or -scrollRange, so the excess shows as translation.
         if ((manager.scrollView.getScrollY() == 0 && value > 0)) {
             manager.scrollOffset = 0;
-            view.setTranslationY((float) (value - manager.scrollOffset));
+            view.setTranslationY(value - manager.scrollOffset);
         } else if (manager.scrollView.getScrollY() == manager.scrollRange
             && value < -manager.scrollRange) {
             manager.scrollOffset = -manager.scrollRange;
-            view.setTranslationY((float) (value - manager.scrollOffset));
+            view.setTranslationY(value - manager.scrollOffset);
         } else {
             // Scrolls by the change since the last value; offset 0 and value -50 scroll 50 px.
             // scrollOffset is updated last because updateChildrenTranslation needs the old one.

@@ -128,7 +128,7 @@ public class HwSpringChainManager {
     private void endWithInertia(final int observerNum, final float destPos, final float dest,
         final int velocity, boolean destBottom) {
         HnLogger.info(TAG, "endToPos, use inertia over, observerNum " + observerNum);
-        HWSpringAnimation anim = (HWSpringAnimation) springChain.getModelList().get(observerNum);
+        HWSpringAnimation anim = springChain.getModelList().get(observerNum);
         anim.addUpdateListener(new InertiaEndListener(this, destBottom, destPos, observerNum));
         springChain.setControlDamping(params.getControlDamping())
             .setControlStiffness(params.getControlStiffness())
@@ -260,7 +260,7 @@ public class HwSpringChainManager {
             if (velocity == 0) {
                 HnLogger.error(TAG, "handleRowTouch ACTION_UP velocity is zero.");
             } else {
-                FlingModelBase flingModel = (FlingModelBase) flingInterpolator.getModel();
+                FlingModelBase flingModel = flingInterpolator.getModel();
                 distance = flingModel.setInitVelocity(velocityY).getEndPosition();
             }
             // Target is the drag position plus the distance the fling model predicts for this
@@ -368,7 +368,7 @@ public class HwSpringChainManager {
         float kValue = params.getKval();
         if (flingInterpolator != null && kValue > 0) {
             // 此处让拖动的阻尼和抛动摩擦因子对齐
-            ((FlingModelBase) flingInterpolator.getModel()).setFriction(params.getControlDamping()
+            flingInterpolator.getModel().setFriction(params.getControlDamping()
                 / kValue);
         }
     }

@@ -1,7 +1,6 @@
 package com.hihonor.uikit.hwscrollview.widget.springchain;
 
 import com.hihonor.dynamicanimation.DynamicAnimation;
-import com.hihonor.dynamicanimation.HWSpringAnimation;
 
 /**
  * Watches the edge row during a release fling. When it reaches the bound, the chain restarts there
@@ -32,7 +31,7 @@ class InertiaEndListener implements DynamicAnimation.OnAnimationUpdateListener {
             && value <= destPos);
         // The listener is removed first so the switch happens once.
         if (willEndAtNextFrame) {
-            ((HWSpringAnimation) manager.springChain.getModelList().get(observerNum)).removeUpdateListener(
+            manager.springChain.getModelList().get(observerNum).removeUpdateListener(
                 this);
             manager.springChain.cancelAll();
             manager.springChain.setControlSpringIndex(observerNum)
