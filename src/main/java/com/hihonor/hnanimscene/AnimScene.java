@@ -109,7 +109,6 @@ public class AnimScene {
     private Object getParameterFromQuote(TypeValue typeValue)
             throws ParameterInvalidException {
         int resId = getResId();
-        float fvalue;
         // A resource id of 0 means the identifier lookup found nothing.
         if (resId == 0) {
             throw new ParameterInvalidException("get error resId = 0, please check parameter format");
@@ -126,8 +125,7 @@ public class AnimScene {
                 return objValue;
             case TYPE_INT:
                 try {
-                    int inValue = mContext.getResources().getInteger(resId);
-                    objValue = new Integer(inValue);
+                    objValue = new Integer(mContext.getResources().getInteger(resId));
                 } catch (Resources.NotFoundException e) {
                     throw new ParameterInvalidException(e.getMessage());
                 }
@@ -135,8 +133,7 @@ public class AnimScene {
                 return objValue;
             case TYPE_FLOAT:
                 try {
-                    fvalue = mContext.getResources().getFloat(resId);
-                    objValue = new Float(fvalue);
+                    objValue = new Float(mContext.getResources().getFloat(resId));
                 } catch (Resources.NotFoundException | NumberFormatException e) {
                     throw new ParameterInvalidException(e.getMessage());
                 }
@@ -165,15 +162,11 @@ public class AnimScene {
 
 
     private Object getParameterFromValue(TypeValue typeValue) throws ParameterInvalidException {
-        int ivalue;
-        float fvalue;
-
         Object objValue;
         String sValue = (String) sceneMap.get(paraKey);
         switch (typeValue) {
             case TYPE_STRING:
-                objValue = sValue;
-                return objValue;
+                return sValue;
             case TYPE_INT:
                 try {
                     // Only the lowercase "0x" prefix is treated as hex. For example, "0x1F" gives
@@ -181,9 +174,8 @@ public class AnimScene {
                     // 0x7FFFFFFF overflow and are reported as ParameterInvalidException.
                     if (sValue.startsWith("0x")) {
                         // Hexadecimal value
-                        ivalue = Integer.parseInt(((String) sceneMap.get(paraKey)).substring(2 /* index for start substring*/),
-                                16);
-                        objValue = new Integer(ivalue);
+                        objValue = new Integer(Integer.parseInt(((String) sceneMap.get(paraKey)).substring(2 /* index for start substring*/),
+                                16));
                     } else {
                         // Non-numeric or out-of-range decimal text becomes
                         // ParameterInvalidException rather than NumberFormatException.
@@ -202,8 +194,7 @@ public class AnimScene {
                 return objValue;
             case TYPE_FLOAT:
                 try {
-                    fvalue = Float.parseFloat((String) sceneMap.get(paraKey));
-                    objValue = new Float(fvalue);
+                    objValue = new Float(Float.parseFloat((String) sceneMap.get(paraKey)));
                 } catch (NumberFormatException nfe) {
                     throw new ParameterInvalidException(
                             "NumberFormatException: " + nfe.getMessage());

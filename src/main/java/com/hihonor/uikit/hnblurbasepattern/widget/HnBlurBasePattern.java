@@ -543,8 +543,7 @@ public class HnBlurBasePattern extends ViewGroup {
         if (contentHeaderInfoMap != null && contentHeaderInfoMap.containsKey(fragmentPosition)) {
             HnBlurFragmentInfo fragmentInfo =  (HnBlurFragmentInfo) contentHeaderInfoMap.get(fragmentPosition);
             if (fragmentInfo != null && fragmentInfo.isFragmentHeadView()) {
-                View contentHeaderView = fragmentInfo.getBlurArea();
-                return contentHeaderView;
+                return fragmentInfo.getBlurArea();
             }
         }
         return null;
@@ -931,13 +930,11 @@ public class HnBlurBasePattern extends ViewGroup {
                 if (child == bottomContainer) {
                     childTop = parentBottom - height - lp.bottomMargin;
                 } else if (child == maskContainer) {
-                    int param;
                     // This branch reads topContainer and, when maskAvoidBottomContainer is set,
                     // bottomContainer without a null check. A mask container must therefore be
                     // laid out together with both containers.
                     if ((topContainer.getTopPattern() != null) && (topContainer.getTopPattern().getSearchView() != null)) {
-                        param = topContainer.getTopPattern().getSearchView().getMeasuredHeight() + lp.topMargin;
-                        childTop = parentTop + param + topContainer.getPaddingTop();
+                        childTop = parentTop + topContainer.getTopPattern().getSearchView().getMeasuredHeight() + lp.topMargin + topContainer.getPaddingTop();
                     } else {
                         childTop = parentTop + lp.topMargin;
                         if (maskAvoidTopContainer) {
@@ -1570,8 +1567,7 @@ public class HnBlurBasePattern extends ViewGroup {
             if (blurController.hasTopBlurred()) {
                 blurController.setTopBlurred(false);
             }
-            int curFragmentPosition = (int) this.scrollableView.getTag(R.id.content_header_id);
-            setCurFragmentPosition(curFragmentPosition);
+            setCurFragmentPosition((int) this.scrollableView.getTag(R.id.content_header_id));
         }
         // null only detaches the view from the controller. No padding or clipping is touched.
         if (scrollableView == null) {
@@ -1632,8 +1628,7 @@ public class HnBlurBasePattern extends ViewGroup {
                 if (blurController.hasTopBlurred()) {
                     blurController.setTopBlurred(false);
                 }
-                int curFragmentPosition = (int) scrollableView.getTag(R.id.content_header_id);
-                setCurFragmentPosition(curFragmentPosition);
+                setCurFragmentPosition((int) scrollableView.getTag(R.id.content_header_id));
             }
         }
 
@@ -2372,7 +2367,6 @@ public class HnBlurBasePattern extends ViewGroup {
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
         hostContext = context;
         final int uiMode = context.getResources().getConfiguration().uiMode;
-        Configuration configuration = hostContext.getResources().getConfiguration();
         // default blur type for night and day mode
         defaultBlurType =
                 (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

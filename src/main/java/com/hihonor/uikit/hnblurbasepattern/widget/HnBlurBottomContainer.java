@@ -95,9 +95,7 @@ public class HnBlurBottomContainer extends FrameLayout {
             float[] corner = {bottomCornerRadius, bottomCornerRadius, bottomCornerRadius,
                 bottomCornerRadius, 0, 0, 0, 0};
 
-            int viewWidth = getMeasuredWidth();
-            int viewHeigth = getMeasuredHeight();
-            clipBounds.set(0, 0, viewWidth, viewHeigth);
+            clipBounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
             HnCurvatureRoundUtils.clipCanvasWithType(getContext(), canvas, path,
                 HnCurvatureRoundUtils.getWidgetsRoundType(this), clipBounds,
                 corner);

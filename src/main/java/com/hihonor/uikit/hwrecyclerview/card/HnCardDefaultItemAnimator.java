@@ -440,14 +440,12 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      * Offsets stack from the bottom of the run. With heights 50, 60 and 70, the offsets are 130,
      * 70 and 0, and the group height is 180. The run's bottom flag comes from its last item.
      */
-    private void updateSavedRemoveInfo(int startIndex, int currentIndex, List<CardItemInfo> removes) {
-        if (startIndex > currentIndex || currentIndex >= removes.size()) {
+    private void updateSavedRemoveInfo(int start, int end, List<CardItemInfo> removes) {
+        if (start > end || end >= removes.size()) {
             HnLogger.error(TAG, "updateSavedRemoveInfo: index is invalid.");
             return;
         }
         int offset = 0;
-        int start = startIndex;
-        int end = currentIndex;
         for (int i = end; i >= start; i--) {
             removes.get(i).offset = offset;
             offset = offset + removes.get(i).height;
@@ -639,8 +637,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         if (blurGrade == -1) {
             return null;
         }
-        HnBlurSwitch blurSwitch = new HnBlurSwitch(view.getContext(), view, blurGrade);
-        return blurSwitch;
+        return new HnBlurSwitch(view.getContext(), view, blurGrade);
     }
 
 
@@ -648,14 +645,12 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      * Offsets stack from the top of the run. With heights 50, 60 and 70, the offsets are 0, 50 and
      * 110, and the group height is 180.
      */
-    private void updateSavedAddInfo(int startIndex, int currentIndex, final List<CardItemInfo> adds) {
-        if (startIndex > currentIndex || currentIndex >= adds.size()) {
+    private void updateSavedAddInfo(int start, int end, final List<CardItemInfo> adds) {
+        if (start > end || end >= adds.size()) {
             HnLogger.error(TAG, "updateSavedAddInfo: index is invalid.");
             return;
         }
         int offset = 0;
-        int start = startIndex;
-        int end = currentIndex;
         for (int i = start; i <= end; i++) {
             adds.get(i).offset = offset;
             offset = offset + adds.get(i).height;

@@ -96,7 +96,6 @@ public abstract class HwFragmentPagerAdapter extends HwPagerAdapter {
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        Fragment fragment = (Fragment) object;
     }
 
     @Override

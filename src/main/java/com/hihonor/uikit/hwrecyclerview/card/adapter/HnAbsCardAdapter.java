@@ -79,14 +79,13 @@ public abstract class HnAbsCardAdapter extends RecyclerView.Adapter implements H
                 return getGroupId(aboveId) == getGroupId(position) ? 3 : 0;
             } else {
                 int above = getGroupId(aboveId);
-                int in = getGroupId(position);
-                int group = getGroupId(position);
+                int current = getGroupId(position);
                 int below = getGroupId(belowId);
 
-                if (above == in) {
-                    return group == below ? 2 : 3;
+                if (above == current) {
+                    return current == below ? 2 : 3;
                 } else {
-                    return group == below ? 1 : 0;
+                    return current == below ? 1 : 0;
                 }
             }
         }

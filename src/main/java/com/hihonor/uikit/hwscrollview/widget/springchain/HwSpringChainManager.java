@@ -236,11 +236,10 @@ public class HwSpringChainManager {
 
         float rowDelta = totalDelta + deltaY;
         int scrollY = scrollView.getScrollY();
-        int scrollEnd = scrollRange;
         // Past the top (scrollY 0, pulling down) or the bottom (scrollY at scrollRange, pulling
         // up), only this step is scaled. The curve factor depends on the distance from the down
         // point.
-        if ((scrollY == 0 && rowDelta > 0) || (scrollY == scrollEnd && (rowDelta < 0))) {
+        if ((scrollY == 0 && rowDelta > 0) || (scrollY == scrollRange && (rowDelta < 0))) {
             // 越界拖动时进行衰减
             float curveFactor = curveRate.getRate((Math.abs(currentRawY - downRawY)));
             rowDelta = totalDelta + deltaY * curveFactor;
