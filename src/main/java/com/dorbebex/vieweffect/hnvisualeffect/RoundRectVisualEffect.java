@@ -64,7 +64,7 @@ public class RoundRectVisualEffect extends AbstractVisualEffect {
         }
         float densityDpi = resources.getDisplayMetrics().density;
         // 当屏幕密度大于等于3.5时，不需要调整阴影模糊半径
-        if (Float.compare(densityDpi, 3.5f) >= 0) {
+        if (Float.compare(densityDpi, SHADOW_BLUR_RADIUS_3DP5) >= 0) {
             return;
         }
         // Below density 3.5 the blur shrinks, e.g. density 3.0 gives 3.0 / 3.5 * 50 ≈ 42.9 px;

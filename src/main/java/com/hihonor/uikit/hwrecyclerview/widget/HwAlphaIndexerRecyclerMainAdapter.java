@@ -496,7 +496,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
 
     @Override
     public int getPositionForSection(int sectionIndex) {
-        return this.indexer != null ? this.indexer.getPositionForSection(sectionIndex) : -1;
+        return this.indexer != null ? this.indexer.getPositionForSection(sectionIndex) : NO_POSITION;
     }
 
     @Override
@@ -911,10 +911,10 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
             }
             // When enabled, "#" sorts after the other strings.
             if(this.adapter.pendingRebuild) {
-                if("#".equals(text)) {
+                if(DIGIT_LABEL.equals(text)) {
                     return 1;
                 }
-                if("#".equals(otherText)) {
+                if(DIGIT_LABEL.equals(otherText)) {
                     return -1;
                 }
             }
@@ -974,10 +974,10 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
             }
             // When enabled, the "#" label sorts after the other labels.
             if(this.adapter.pendingRebuild && !label.equals(otherLabel)) {
-                if("#".equals(label)) {
+                if(DIGIT_LABEL.equals(label)) {
                     return 1;
                 }
-                if("#".equals(otherLabel)) {
+                if(DIGIT_LABEL.equals(otherLabel)) {
                     return -1;
                 }
             }

@@ -41,7 +41,7 @@ public class HnCardItemAnimator extends HwDefaultItemAnimator {
     /**
      * 时间的大小
      */
-    private int changeDuration = 105;
+    private int changeDuration = BASE_DURATION;
     /**
      * 上下文
      */

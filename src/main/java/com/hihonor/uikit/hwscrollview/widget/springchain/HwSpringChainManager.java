@@ -220,7 +220,7 @@ public class HwSpringChainManager {
 
     private void handleRowTouchMove(View v, MotionEvent event) {
         // Moves whose event lacks the tracked pointer are ignored.
-        if (event.findPointerIndex(pointerId) == -1) {
+        if (event.findPointerIndex(pointerId) == INVALID_POINTER_ID) {
             return;
         }
         final float currentRawY = event.getRawY();
