@@ -252,7 +252,7 @@ public class AnimScene {
     }
 
 
-    private void isInHonorProduct() {
+    private void updateHonorProductFlag() {
         try {
             // A scene counts as framework-provided when an xml resource with the scene name exists
             // in the "androidhnext" package.
@@ -292,7 +292,7 @@ public class AnimScene {
 
             //  Check whether the resource exists.
 
-            isInHonorProduct();
+            updateHonorProductFlag();
             // For framework scenes sceneMap stays null, and only the app path reads it. A null map
             // from the app's xml is rejected here so later lookups can rely on it.
             if (isHonorProduct == false) {

@@ -62,22 +62,22 @@ public class RoundRectVisualEffect extends AbstractVisualEffect {
         if (resources == null || resources.getDisplayMetrics() == null) {
             return;
         }
-        float densityDpi = resources.getDisplayMetrics().density;
+        float density = resources.getDisplayMetrics().density;
         // 当屏幕密度大于等于3.5时，不需要调整阴影模糊半径
-        if (Float.compare(densityDpi, SHADOW_BLUR_RADIUS_3DP5) >= 0) {
+        if (Float.compare(density, SHADOW_BLUR_RADIUS_3DP5) >= 0) {
             return;
         }
         // Below density 3.5 the blur shrinks, e.g. density 3.0 gives 3.0 / 3.5 * 50 ≈ 42.9 px;
         // missing metrics keep 50 px.
         mShadowMaskFilter = new BlurMaskFilter(
-            densityDpi / SHADOW_BLUR_RADIUS_3DP5 * SHADOW_BLUR_RADIUS,
+            density / SHADOW_BLUR_RADIUS_3DP5 * SHADOW_BLUR_RADIUS,
             BlurMaskFilter.Blur.NORMAL);
     }
 
     /**
      * For a 100x100 rect at the origin this gives (45, -92, 100, 38), starting above the rect.
      */
-    private RectF caclcRightTopRect(RectF rect) {
+    private RectF calcRightTopRect(RectF rect) {
         RectF rst = new RectF();
         // 椭圆起始点为矩形宽度 0.45 位置
         rst.left = rect.left + rect.width() * 0.45f;
@@ -127,7 +127,7 @@ public class RoundRectVisualEffect extends AbstractVisualEffect {
 
         if (getLightColors().length > 1) {
             // 画右上角椭圆
-            RectF rightTopRect = caclcRightTopRect(getRect());
+            RectF rightTopRect = calcRightTopRect(getRect());
             mPaint.setColor(getLightColors()[1]);
             canvas.drawOval(rightTopRect, mPaint);
         }

@@ -36,6 +36,6 @@ public final class HnCardEffectUtils {
         }
     }
 
-    public static void adjustCardPadding(View view, int value) {
+    public static void adjustCardPadding(View view, int cardType) {
     }
 }

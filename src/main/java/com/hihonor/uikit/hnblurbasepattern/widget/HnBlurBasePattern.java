@@ -2565,9 +2565,9 @@ public class HnBlurBasePattern extends ViewGroup {
      */
     private void measureChildAndAccumulate(View child, int widthMeasureSpec, int heightMeasureSpec) {
         if (child.getVisibility() == View.GONE) {
-            int matchParentWidthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
-            int matchParentHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
-            child.measure(matchParentWidthSpec, matchParentHeightSpec);
+            int zeroWidthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+            int zeroHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+            child.measure(zeroWidthSpec, zeroHeightSpec);
         } else {
             measureChildWithMargins(child, widthMeasureSpec, MODE_DEFAULT, heightMeasureSpec, MODE_DEFAULT);
             LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();

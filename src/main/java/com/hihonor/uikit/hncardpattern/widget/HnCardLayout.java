@@ -355,21 +355,21 @@ public final class HnCardLayout extends FrameLayout {
         }
     }
 
-    private void resizeMessageForIllustration(int iw, View child) {
-        // With the operation area shown, the illustration shrinks by iw and the message text
-        // widens up to its new edge.
+    private void resizeMessageForIllustration(int avoidWidth, View child) {
+        // With the operation area shown, the illustration shrinks by avoidWidth and the message
+        // text widens up to its new edge.
         if (isOperationHide) {
             return;
         }
-        setMsgAreaRealtive(((ViewGroup) illustrationArea.getParent()).getId());
-        // Right edge of the message text: the illustration's parent left, plus iw, minus the
-        // default padding.
-        int x2 = ((ViewGroup) illustrationArea.getParent()).getLeft() + iw - defaultPaddingPx;
+        setMsgAreaRelative(((ViewGroup) illustrationArea.getParent()).getId());
+        // Right edge of the message text: the illustration's parent left, plus avoidWidth, minus
+        // the default padding.
+        int x2 = ((ViewGroup) illustrationArea.getParent()).getLeft() + avoidWidth - defaultPaddingPx;
         ViewGroup.LayoutParams messageLp = child.getLayoutParams();
         messageLp.width = x2 - (messageArea.getLeft() + messageArea.getPaddingStart());
         child.setLayoutParams(messageLp);
         ViewGroup.LayoutParams lp = illustrationArea.getLayoutParams();
-        lp.width = illustrationArea.getWidth() - iw;
+        lp.width = illustrationArea.getWidth() - avoidWidth;
         illustrationArea.setLayoutParams(lp);
         avoView.setVisibility(View.GONE);
         // A zero measured width would make the ratio infinite or NaN, so scaling is skipped.
@@ -385,17 +385,18 @@ public final class HnCardLayout extends FrameLayout {
 
     /**
      * Inverse of resizeMessageForIllustration: the message text narrows and the illustration grows
-     * by iw. Message width is measured from the start edge, which depends on layout direction.
+     * by avoidWidth. Message width is measured from the start edge, which depends on layout
+     * direction.
      */
-    private void resizeMessageAndIllustration(int iw, ViewGroup messageText, View child) {
+    private void resizeMessageAndIllustration(int avoidWidth, ViewGroup messageText, View child) {
         ViewGroup.LayoutParams messageLp;
         if (context.getResources().getConfiguration().getLayoutDirection()
                 == View.LAYOUT_DIRECTION_RTL) {
-            int x3 = ((ViewGroup) illustrationArea.getParent()).getRight() + iw + defaultPaddingPx;
+            int x3 = ((ViewGroup) illustrationArea.getParent()).getRight() + avoidWidth + defaultPaddingPx;
             messageLp = child.getLayoutParams();
             messageLp.width = messageArea.getRight() - messageArea.getPaddingStart() - x3;
         } else {
-            int x3 = ((ViewGroup) illustrationArea.getParent()).getLeft() - iw - defaultPaddingPx;
+            int x3 = ((ViewGroup) illustrationArea.getParent()).getLeft() - avoidWidth - defaultPaddingPx;
             messageLp = child.getLayoutParams();
             messageLp.width = x3 - (messageArea.getLeft() + messageArea.getPaddingStart());
         }
@@ -406,16 +407,16 @@ public final class HnCardLayout extends FrameLayout {
         // LinearLayout.
         if (messageText.getChildCount() == 2) {
             if (!isOperationHide) {
-                setMsgAreaRealtive(0);
+                setMsgAreaRelative(0);
             }
         } else {
             LinearLayout.LayoutParams iconLp = (LinearLayout.LayoutParams) illustrationArea.getLayoutParams();
             iconLp.weight = 0;
             illustrationArea.setLayoutParams(iconLp);
-            setMsgAreaRealtive(((ViewGroup) illustrationArea.getParent()).getId());
+            setMsgAreaRelative(((ViewGroup) illustrationArea.getParent()).getId());
         }
         ViewGroup.LayoutParams lp = illustrationArea.getLayoutParams();
-        lp.width = illustrationArea.getWidth() + iw;
+        lp.width = illustrationArea.getWidth() + avoidWidth;
         illustrationArea.setLayoutParams(lp);
         HnLogger.info(TAG, lp.width + "............." + lp.height);
         avoView.setVisibility(View.GONE);
@@ -528,8 +529,8 @@ public final class HnCardLayout extends FrameLayout {
     /**
      * true makes the group VISIBLE and false makes it GONE.
      */
-    private void setGroupVisible(ViewGroup viewGroup, boolean isHide) {
-        viewGroup.setVisibility(isHide ? View.VISIBLE : View.GONE);
+    private void setGroupVisible(ViewGroup viewGroup, boolean isVisible) {
+        viewGroup.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -601,7 +602,7 @@ public final class HnCardLayout extends FrameLayout {
                 setGroupVisible(messageArea, isMsgHide);
             }
         } else {
-            setMsgAreaRealtive(((ViewGroup) illustrationArea.getParent()).getId());
+            setMsgAreaRelative(((ViewGroup) illustrationArea.getParent()).getId());
             if (!isHeadHide) {
                 setGroupVisible(iconArea, true);
             }
@@ -728,7 +729,7 @@ public final class HnCardLayout extends FrameLayout {
     /**
      * Looks up the message area afresh and requires its params to be RelativeLayout params.
      */
-    private void setMsgAreaRealtive(int targetId) {
+    private void setMsgAreaRelative(int targetId) {
         View messageArea = findViewById(R.id.hncard_layout_area_message);
         RelativeLayout.LayoutParams ll = (RelativeLayout.LayoutParams) messageArea.getLayoutParams();
         ll.addRule(RelativeLayout.START_OF, targetId);

@@ -233,18 +233,18 @@ public class HwEditText extends EditText {
             return;
         }
         String text = getText().toString();
-        int siz = text.length();
-        if (textWidth > 0 && siz > 0) {
+        int length = text.length();
+        if (textWidth > 0 && length > 0) {
             float textSize = getTextSize();
             textPaint.setTextSize(textSize);
-            textPaint.getTextBounds(text, 0, siz, textBounds);
+            textPaint.getTextBounds(text, 0, length, textBounds);
             // The do-while can step below minFontSize. The clamp after the loops brings it back
             // up.
             if (textWidth < textBounds.width() && textSize > minFontSize) { // 文字超出可用宽度，逐步缩小
                 do {
                     textSize = textSize - fontSizeStep;
                     textPaint.setTextSize(textSize);
-                    textPaint.getTextBounds(text, 0, siz, textBounds);
+                    textPaint.getTextBounds(text, 0, length, textBounds);
                 }
                 while (textWidth < textBounds.width() && textSize > minFontSize);
             } else {
@@ -253,7 +253,7 @@ public class HwEditText extends EditText {
                 while (textWidth > textBounds.width() && textSize < maxFontSize) { // 可用宽度大于文字宽度，逐步放大
                     textSize = textSize + fontSizeStep;
                     textPaint.setTextSize(textSize);
-                    textPaint.getTextBounds(text, 0, siz, textBounds);
+                    textPaint.getTextBounds(text, 0, length, textBounds);
                 }
                 // 对于减少情况，最小到minFontSize，如果整好减少符合临界状态，以这个是最合适的
                 if (textSize > minFontSize && textWidth < textBounds.width()) {

@@ -472,8 +472,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             return;
         }
 
-        int lastItemViewId = -1;
-        int itemViewId = -1;
+        int runStartPosition = -1;
+        int runEndPosition = -1;
         for (int i = 0; i < holders.size(); i++) {
             RecyclerView.ViewHolder vh = (RecyclerView.ViewHolder) holders.get(i);
             if (vh == null || vh.itemView == null) {
@@ -487,12 +487,12 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
 
             Drawable background = vh.itemView.getBackground();
             if (background == null) {
-                lastItemViewId = (int) flag;
+                runStartPosition = (int) flag;
                 // A single holder without a background counts as a one-item group on its own.
                 if (holders.size() == 1) {
-                    putGroupSize(lastItemViewId, 1, isRemove);
+                    putGroupSize(runStartPosition, 1, isRemove);
                 }
-                itemViewId = lastItemViewId;
+                runEndPosition = runStartPosition;
             }
 
             if (!(background instanceof HnCardDrawable)) {
@@ -502,45 +502,45 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             // card types: 0 single card, 1 first of a group, 2 middle, 3 last of a group
             int type = ((HnCardDrawable) background).getCardType();
             if (type == 0) {
-                if (lastItemViewId != -1 && itemViewId + 1 == (int) flag) {
-                    putGroupSize(lastItemViewId, (int) flag - lastItemViewId + 1, isRemove);
+                if (runStartPosition != -1 && runEndPosition + 1 == (int) flag) {
+                    putGroupSize(runStartPosition, (int) flag - runStartPosition + 1, isRemove);
                 } else {
                     putGroupSize((int) flag, 1, isRemove);
                 }
             } else if (type == 1) {
                 // With a run already open, a type 1 card whose position follows the run continues
                 // it instead of restarting it. Otherwise it becomes the start of a new run.
-                if (lastItemViewId != -1) {
-                    itemViewId++;
-                    if (itemViewId == (int) flag) {
+                if (runStartPosition != -1) {
+                    runEndPosition++;
+                    if (runEndPosition == (int) flag) {
                         continue;
                     }
                 }
-                lastItemViewId = (int) flag;
-                itemViewId = lastItemViewId;
+                runStartPosition = (int) flag;
+                runEndPosition = runStartPosition;
                 continue;
-            } else if (lastItemViewId != -1 && itemViewId + 1 == (int) flag) {
+            } else if (runStartPosition != -1 && runEndPosition + 1 == (int) flag) {
                 if (type == 2) {
-                    itemViewId = (int) flag;
+                    runEndPosition = (int) flag;
                     continue;
                 }
                 if (type != 3) {
                     continue;
                 }
-                putGroupSize(lastItemViewId, (int) flag - lastItemViewId + 1, isRemove);
+                putGroupSize(runStartPosition, (int) flag - runStartPosition + 1, isRemove);
             }
             // A type 0 card, a closing type 3 card, or a type 2 or type 3 card that does not
             // follow the run drops the open run, so the next card must start a new one.
-            lastItemViewId = -1;
+            runStartPosition = -1;
         }
     }
 
     private void animateAddImpl(final List<CardItemInfo> adds, final List<MoveInfo> moves,
-                                final List<ChangeInfo> changes, final boolean isAllItemRunner) {
+                                final List<ChangeInfo> changes, final boolean removalsPending) {
         if (adds == null || adds.isEmpty()) {
             // When removals were pending, the remove pass owns the shared move and change lists,
             // so they are not reset here.
-            if (!isAllItemRunner) {
+            if (!removalsPending) {
                 resetAnimationLists(changes, moves);
             }
 
@@ -566,7 +566,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         mCardExpanding = false;
         mAddAnimator.setInterpolator(interpolator);
         ValueAnimator.AnimatorUpdateListener updateListener = new ExpandAnimUpdater(this, adds, moves,
-                changes, isAllItemRunner);
+                changes, removalsPending);
         mAddAnimator.addUpdateListener(updateListener);
         mAddAnimator.addListener(new GroupAnimListener(this, adds, moves, changes));
         mAddAnimator.start();
@@ -718,8 +718,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         return false;
     }
 
-    private void applyCardPadding(View view, int accumulateHeight) {
-        HnCardEffectUtils.adjustCardPadding(view, accumulateHeight);
+    private void applyCardPadding(View view, int cardType) {
+        HnCardEffectUtils.adjustCardPadding(view, cardType);
     }
 
 
@@ -842,7 +842,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      * dispatchChangeFinished is true only for the old holder, which matches its old-item argument.
      */
     private boolean resetChangeHolder(ChangeInfo changeInfo, RecyclerView.ViewHolder item) {
-        boolean notPatched = false;
+        boolean isOldItem = false;
         if (changeInfo.newHolder == item) {
             changeInfo.newHolder = null;
         } else {
@@ -851,13 +851,13 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             }
 
             changeInfo.oldHolder = null;
-            notPatched = true;
+            isOldItem = true;
         }
 
         item.itemView.setAlpha(1.0f);
         item.itemView.setTranslationX(0);
         item.itemView.setTranslationY(0);
-        dispatchChangeFinished(item, notPatched);
+        dispatchChangeFinished(item, isOldItem);
         return true;
     }
 
@@ -1421,13 +1421,13 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
 
     }
 
-    private void updateGroupStartCorners(List<CardItemInfo> removes, int percentHeight, int i) {
-        // Clips the item before index i only while the height is still inside the corner radius.
-        if (percentHeight >= mCornerRadius || i - 1 < 0) {
+    private void updateGroupStartCorners(List<CardItemInfo> removes, int percentHeight, int index) {
+        // Clips the item before index only while the height is still inside the corner radius.
+        if (percentHeight >= mCornerRadius || index - 1 < 0) {
             return;
         }
 
-        RecyclerView.ViewHolder holder = removes.get(i - 1).holder;
+        RecyclerView.ViewHolder holder = removes.get(index - 1).holder;
         View preView = holder != null ? holder.itemView : null;
         if (preView == null) {
             return;
@@ -1479,7 +1479,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
 
     }
 
-    private void updateMoveTranslation(List<CardItemInfo> removes, List<ChangeInfo> adds, List<MoveInfo> moves,
+    private void updateMoveTranslation(List<CardItemInfo> removes, List<ChangeInfo> changes, List<MoveInfo> moves,
                                        float factor) {
         if (moves.size() <= 0) {
             return;
@@ -1492,7 +1492,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             moveInfo.holder.itemView.setTranslationY(-progress);
             // When there are no changes and the move is downward or zero, the removed items follow
             // it by spaceY times factor.
-            if (adds.size() == 0 && progress >= 0) {
+            if (changes.size() == 0 && progress >= 0) {
                 for (CardItemInfo info : removes) {
                     if (info == null || info.holder == null || info.holder.itemView == null) {
                         continue;
@@ -1873,11 +1873,11 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
                     // 0, -150 at 0.5 and 0 at 1, so the view slides from its old spot into place.
                     translatePixelCount = moveInfo.toY - moveInfo.fromY;
                     moveInfo.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
-                    for (CardItemInfo clipInfo2 : this.toClip) {
-                        if (!(clipInfo2 == null || clipInfo2.holder == null)) {
+                    for (CardItemInfo clipInfo : this.toClip) {
+                        if (!(clipInfo == null || clipInfo.holder == null)) {
                             // Clipped items whose top lies below the moved item's new top travel with it.
-                            if (moveInfo.toY < clipInfo2.holder.itemView.getTop()) {
-                                clipInfo2.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
+                            if (moveInfo.toY < clipInfo.holder.itemView.getTop()) {
+                                clipInfo.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
                             }
                         }
                     }

@@ -198,12 +198,12 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
      * Moves the parents of both overlay containers vertically. The body's parent sits below the
      * section by the section text height plus its bottom margin.
      */
-    private void updateOverlayOffset(int dateSize, String header, int overlayHeight) {
+    private void updateOverlayOffset(int groupSize, String header, int overlayHeight) {
         Resources resources = context.getResources();
         //特性折叠余量
         int topOffset = resources.getDimensionPixelOffset(R.dimen.alpha_overlay_margin_top_portrait);
         if (recyclerView.isFixedSectionHeight()
-                || (dateSize != 0 && !DIGIT_LABEL.equals(header))) {
+                || (groupSize != 0 && !DIGIT_LABEL.equals(header))) {
             topOffset = recyclerView.getOverlayTopMargin();
         } else {
             // Without a fixed section height, empty and "#" sections are centered, e.g. (1000 -
@@ -222,7 +222,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
         }
     }
 
-    private void updateOverlayLayout(int dateSize, String header,
+    private void updateOverlayLayout(int groupSize, String header,
                                      FrameLayout.LayoutParams sectionLayoutParams,
                                      FrameLayout.LayoutParams familyLayoutParams, int sectionIndex) {
         if (context == null || familyRecyclerView == null || familyRecyclerContainer == null
@@ -236,7 +236,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
         sectionLayoutParams.height = overlayHeight;
         // The body is hidden for empty groups and for the "#" section, but its layout params are
         // still applied.
-        if (dateSize == 0 || DIGIT_LABEL.equals(header)) {
+        if (groupSize == 0 || DIGIT_LABEL.equals(header)) {
             //无数据时不加载familyRecyclerView数据
             familyRecyclerContainer.setLayoutParams(familyLayoutParams);
             OverlayViewHelper.resetFade(overlaySectionContainer);
@@ -245,11 +245,11 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
             int bottomOffset;
             // Example with overlay height 100: 3 names give 300, 8 names at ratio 5 give 500 plus
             // margin_l, and 8 names at ratio 3.5 give 350, truncated to int.
-            if (dateSize <= overlayRatio) {
-                bottomOffset = overlayHeight * dateSize;
+            if (groupSize <= overlayRatio) {
+                bottomOffset = overlayHeight * groupSize;
             } else {
                 // 超出最大显示数量时增加底部间距
-                bottomOffset = (dateSize > MAX_SCROLLER_RATIO && overlayRatio == MAX_SCROLLER_RATIO)
+                bottomOffset = (groupSize > MAX_SCROLLER_RATIO && overlayRatio == MAX_SCROLLER_RATIO)
                         ? (int) (overlayHeight * overlayRatio) + context
                         .getResources().getDimensionPixelOffset(R.dimen.margin_l) : (int) (overlayHeight * overlayRatio);
             }
@@ -263,7 +263,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
         // The flag is set before the views are moved, so isOverlayViewShow reports true from here
         // on.
         overlayViewShow = true;
-        updateOverlayOffset(dateSize, header, overlayHeight);
+        updateOverlayOffset(groupSize, header, overlayHeight);
         if (drawable != null) {
             DrawableCompat.setTint(DrawableCompat.wrap(drawable), overlayIconTint);
         }
@@ -405,11 +405,11 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
         // is filled after sorting to stay aligned with the sections by index.
         String[] sections = sectionCountMap.keySet().toArray(new String[0]);
         int sectionCount = sections.length;
-        Collator compatator = Collator.getInstance();
+        Collator collator = Collator.getInstance();
         if (this.stringComparator != null) {
             sortSectionLabels(sections, this.stringComparator);
         } else {
-            sortSectionLabels(sections, compatator);
+            sortSectionLabels(sections, collator);
         }
         int[] width = new int[sectionCount];
         for (int index = 0; index < sectionCount; index++) {
@@ -421,7 +421,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
         if (this.stringComparator != null) {
             this.sort(this.stringComparator);
         } else {
-            this.sort(compatator);
+            this.sort(collator);
         }
         // This must run last because it reads both the new indexer and the newly sorted list.
         rebuildSectionGroups();
@@ -467,7 +467,7 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
      * Every item reports group 0, so the card adapter treats the whole list as one group.
      */
     @Override
-    protected int getGroupId(int groupId) {
+    protected int getGroupId(int position) {
         return 0;
     }
 
@@ -729,11 +729,11 @@ public class HwAlphaIndexerRecyclerMainAdapter extends HnAbsCardAdapter
     /**
      * AlphaIndexerOverlayAdapterFamilyrecycleview的背景色
      *
-     * @param colorId 背景色值
+     * @param color 背景色值
      */
-    public void setOverlayBodyBgColor(int colorId) {
+    public void setOverlayBodyBgColor(int color) {
         //设置body背景色调
-        overlayBodyBgColor = colorId;
+        overlayBodyBgColor = color;
         if (familyRecyclerContainer != null) {
             //familyRecyclerContainer的背景
             Drawable defaultDrawable = familyRecyclerContainer.getBackground();

@@ -60,27 +60,27 @@ public abstract class HnAbsCardAdapter extends RecyclerView.Adapter implements H
         }
 
         int itemCount = getItemCount();
-        int aboveId = position - 1;
-        int belowId = position + 1;
+        int abovePosition = position - 1;
+        int belowPosition = position + 1;
 
         // Example with group ids [5,5,5,7]: position 0 gives 1, because it has no item above and
         // the item below is also 5. Position 1 gives 2, position 2 gives 3, and position 3 gives
         // 0, because it is last and the item above it is 5.
-        if (aboveId < 0) {
-            if (belowId >= itemCount) {
+        if (abovePosition < 0) {
+            if (belowPosition >= itemCount) {
                 return 0;
-            } else if (getGroupId(position) == getGroupId(belowId)) {
+            } else if (getGroupId(position) == getGroupId(belowPosition)) {
                 return 1;
             } else {
                 return 0;
             }
         } else {
-            if (belowId >= itemCount) {
-                return getGroupId(aboveId) == getGroupId(position) ? 3 : 0;
+            if (belowPosition >= itemCount) {
+                return getGroupId(abovePosition) == getGroupId(position) ? 3 : 0;
             } else {
-                int above = getGroupId(aboveId);
+                int above = getGroupId(abovePosition);
                 int current = getGroupId(position);
-                int below = getGroupId(belowId);
+                int below = getGroupId(belowPosition);
 
                 if (above == current) {
                     return current == below ? 2 : 3;

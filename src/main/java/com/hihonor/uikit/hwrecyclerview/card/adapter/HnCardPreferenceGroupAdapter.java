@@ -225,9 +225,9 @@ public class HnCardPreferenceGroupAdapter extends PreferenceGroupAdapter impleme
         // background that is not a card drawable leaves -1, which later means there is nothing to
         // compare.
         Drawable background = holder.itemView.getBackground();
-        int useCardType = -1;
+        int previousCardType = -1;
         if (background instanceof HnCardDrawable) {
-            useCardType = ((HnCardDrawable) background).getCardType();
+            previousCardType = ((HnCardDrawable) background).getCardType();
         }
 
         // The preference library's bind always runs, even when the card steps below are skipped.
@@ -255,11 +255,11 @@ public class HnCardPreferenceGroupAdapter extends PreferenceGroupAdapter impleme
             int type = recyclerView.isSimpleCardEffectEnable()
                     ? 2 : ((HnPreferenceCardCallBack) preference).getCardType();
             // Remember the previous card type so the item animator can animate the change.
-            if (view != null && useCardType != -1 && useCardType != type
+            if (view != null && previousCardType != -1 && previousCardType != type
                     && recyclerView.getItemAnimator() instanceof HnCardDefaultItemAnimator) {
                 // For example, if the view last showed type 1 and is now bound as type 2, the tag
                 // holds 1. This happens only when the animator is an HnCardDefaultItemAnimator.
-                view.setTag(R.id.update_item_card_type, useCardType);
+                view.setTag(R.id.update_item_card_type, previousCardType);
             }
             // The preference library's own dividers are turned off for card items, so the card
             // background is drawn without them.

@@ -25,9 +25,9 @@ class DefaultItemTouchUIUtil implements HnItemTouchUIUtil {
         int childCount = recyclerView.getChildCount();
         float maxElevation = 0.0F;
         for (int i = 0; i < childCount; ++i) {
-            View childChildren = recyclerView.getChildAt(i);
-            if (childChildren != ignore) {
-                float elevation = ViewCompat.getElevation(childChildren);
+            View child = recyclerView.getChildAt(i);
+            if (child != ignore) {
+                float elevation = ViewCompat.getElevation(child);
                 if (elevation > maxElevation) {
                     maxElevation = elevation;
                 }
@@ -48,9 +48,9 @@ class DefaultItemTouchUIUtil implements HnItemTouchUIUtil {
     public void clearView(View view) {
         // Uses the recyclerview library's own tag key, so it shares the saved elevation with any
         // other code that uses that key.
-        Object top = view.getTag(R.id.item_touch_helper_previous_elevation);
-        if (top instanceof Float) {
-            ViewCompat.setElevation(view, ((Float)top).floatValue());
+        Object previousElevation = view.getTag(R.id.item_touch_helper_previous_elevation);
+        if (previousElevation instanceof Float) {
+            ViewCompat.setElevation(view, ((Float)previousElevation).floatValue());
         }
         // The tag is cleared even when it was not a Float, so the next drag records a fresh
         // original elevation.

@@ -23,7 +23,7 @@ public abstract class HnCardItemTouchCallback extends HnOrdinaryItemTouchCallbac
     /**
      * 卡片标签
      */
-    private static final String TAG2 = "HnCardItemTouchCallback";
+    private static final String TAG = "HnCardItemTouchCallback";
 
     /**
      * 按照卡片方式进行选中项目
@@ -60,7 +60,7 @@ public abstract class HnCardItemTouchCallback extends HnOrdinaryItemTouchCallbac
      */
     @Override
     public Animator getPlayTogetherRecoverAnimator(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        HnLogger.info(TAG2, "getPlayTogetherAnimator start");
+        HnLogger.info(TAG, "getPlayTogetherAnimator start");
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (viewHolder != null && viewHolder.itemView != null && adapter instanceof HnCardTypeCallBack) {
             // The card type is looked up by the holder's current adapter position.
@@ -171,29 +171,29 @@ public abstract class HnCardItemTouchCallback extends HnOrdinaryItemTouchCallbac
             HnCardEffectUtils.drawCardBackground(target.itemView, adapt, fromAdapterIndex, cardDrawableId);
             int startGroupId = adapt.getCardGroupId(fromAdapterIndex); // viewHolder初始位置的分组ID
             int endGroupId = adapt.getCardGroupId(toAdapterIndex); // viewHolder目标位置的分组ID
-            int endGroupIdBefore;
-            // Despite its name, endGroupIdBefore holds an adapter index: the item just before the
-            // lower of the two positions. For example, 3 to 7 and 7 to 3 both give index 2.
+            int indexBefore;
+            // indexBefore holds an adapter index: the item just before the lower of the two
+            // positions. For example, 3 to 7 and 7 to 3 both give index 2.
             if (fromAdapterIndex < toAdapterIndex) {
-                endGroupIdBefore = fromAdapterIndex - 1;
+                indexBefore = fromAdapterIndex - 1;
             } else {
-                endGroupIdBefore = toAdapterIndex - 1;
+                indexBefore = toAdapterIndex - 1;
             }
             // When the lower position is 0 there is no preceding item, so no spacer can change.
-            if (endGroupIdBefore >= 0) {
-                int groupIdBefore = adapt.getCardGroupId(endGroupIdBefore); // viewHolder前位置的分组ID
+            if (indexBefore >= 0) {
+                int groupIdBefore = adapt.getCardGroupId(indexBefore); // viewHolder前位置的分组ID
                 boolean spaceChangedPrev = isCardGroupChanged(groupIdBefore, startGroupId);
                 // The preceding item is refreshed only if its "different group" relation flips
                 // between the start group and the end group. Ungrouped items (-1) never count as a
                 // change.
                 if (spaceChangedPrev != isCardGroupChanged(groupIdBefore, endGroupId)) {
                     // 与前一项的分组关系发生变化时，刷新前一项的间距
-                    notifySpacerChanged(adapter, endGroupIdBefore);
+                    notifySpacerChanged(adapter, indexBefore);
                 }
             }
             drawAdjacentCardBackgrounds(recyclerView, fromAdapterIndex, toAdapterIndex, cardDrawableId);
         } else {
-            HnLogger.warning(TAG2, "Invalid adapter or recyclerView");
+            HnLogger.warning(TAG, "Invalid adapter or recyclerView");
         }
     }
 }

@@ -17,7 +17,7 @@ public abstract class HnSingleCardGroupTouchCallback extends HnCardItemTouchCall
     /**
      * 卡片回调标签设置
      */
-    private static final String TAG3 = "HnSingleCardItemTouchCallback";
+    private static final String TAG = "HnSingleCardItemTouchCallback";
 
     /**
      * 设置移动动画的持续时间
@@ -43,7 +43,7 @@ public abstract class HnSingleCardGroupTouchCallback extends HnCardItemTouchCall
      */
     @Override // HnCardItemTouchCallback
     public Animator getPlayTogetherRecoverAnimator(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        HnLogger.info(TAG3, "getPlayTogetherAnimator start");
+        HnLogger.info(TAG, "getPlayTogetherAnimator start");
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // Any failed check defers to the card callback. That callback applies the same card checks
         // and otherwise falls back to the ordinary recover animation.

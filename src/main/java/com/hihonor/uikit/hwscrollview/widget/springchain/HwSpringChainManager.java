@@ -278,23 +278,23 @@ public class HwSpringChainManager {
      * its translation and every other row gains that amount, so the others stay put on screen.
      * scrollOffset must still hold the old value here.
      */
-    void updateChildrenTranslation(View excuseView, int excuseIndex, float rowPosition) {
-        if (excuseView == null) {
+    void updateChildrenTranslation(View draggedView, int draggedIndex, float rowPosition) {
+        if (draggedView == null) {
             return;
         }
         // 被拖的孩子不动
-        excuseView.setTranslationY(0);
+        draggedView.setTranslationY(0);
         // 更新所有的孩子
         for (int i = 0; i < scrollLayout.getChildCount(); i++) {
-            if (i == excuseIndex) {
+            if (i == draggedIndex) {
                 continue;
             }
-            View vt = scrollLayout.getChildAt(i);
-            if (vt == null) {
+            View child = scrollLayout.getChildAt(i);
+            if (child == null) {
                 continue;
             }
             // 所有孩子的跟手位置都需要和被拖孩子保持一致
-            vt.setTranslationY(vt.getTranslationY() + scrollOffset - rowPosition);
+            child.setTranslationY(child.getTranslationY() + scrollOffset - rowPosition);
         }
     }
 
