@@ -126,8 +126,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     private static class CommunicationDeviceChangedListener implements AudioManager.OnCommunicationDeviceChangedListener {
         final MicVoipCallService service;
-        CommunicationDeviceChangedListener(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        CommunicationDeviceChangedListener(MicVoipCallService service) {
+            this.service = service;
         }
         @Override
         public void onCommunicationDeviceChanged(AudioDeviceInfo audioDeviceInfo) {
@@ -161,7 +161,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         if (mIsNotificationShowing && mNotificationManager != null) {
             SWSLog.i("MicVoipCallService cancelVoipCallNotification cancel notification");
             mIsNotificationShowing = false;
-            mNotificationManager.cancel(112);
+            mNotificationManager.cancel(NOTIFICATION_ID);
         }
         setMicPrintParameters(mIsSupportVoiceNoiseReduction ? "voice_print_mode_close" : "CloseMode");
     }
@@ -176,9 +176,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
             SWSLog.e("MicVoipCallService checkCommunicationDevice: mAudioManager is null.");
             return false;
         }
-        AudioDeviceInfo audioDeviceInfo = null;
-
-        audioDeviceInfo = mAudioManager.getCommunicationDevice();
+        AudioDeviceInfo audioDeviceInfo = mAudioManager.getCommunicationDevice();
         if (audioDeviceInfo != null) {
             if (audioDeviceInfo.getType() != AudioDeviceInfo.TYPE_BUILTIN_EARPIECE) {
                 if (mIsSupportVoiceNoiseReduction) {
@@ -343,18 +341,13 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         Intent intent = new Intent(MicVoipCallService.this, MicVoipCallService.class);
         intent.setAction(action);
 
-        int flag = PendingIntent.FLAG_IMMUTABLE;
-
-        PendingIntent pendingIntent = PendingIntent.getService(context, 2, intent, flag);
-
-        return pendingIntent;
+        return PendingIntent.getService(context, 2, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
      * A tap on the card opens the settings screen that matches the device's feature set.
      */
     private PendingIntent createSettingPendingIntent() {
-        int flag = PendingIntent.FLAG_IMMUTABLE;
         Intent intent;
         if (mIsSupportVoiceNoiseReduction) {
             intent = new Intent(this, VoicePrintDenoiseActivity.class);
@@ -362,8 +355,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
             intent = new Intent(this, VoipCallEnhanceActivity.class);
         }
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 2, intent, flag);
-        return pendingIntent;
+        return PendingIntent.getActivity(this, 2, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     private String getNotificationContentText() {
@@ -516,7 +508,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         }
         // A nonzero end time means this span was already reported, so a repeated close does
         // nothing.
-        if (mEndVoipDenoiseTime != 0L || mStartVoipDenoiseTime <= 0L) return;
+        if (isOpenMic || mEndVoipDenoiseTime != 0L || mStartVoipDenoiseTime <= 0L) return;
         mEndVoipDenoiseTime = System.currentTimeMillis();
         long totalTime = mEndVoipDenoiseTime - mStartVoipDenoiseTime;
         ReportData.reportVoipDenoiseTime(MicVoipCallService.this, mPackageName, totalTime);
@@ -548,10 +540,10 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
                 refreshVoipDenoiseTime(true);
                 break;
             case "voice_print_mode_main_speaker":
-                boolean isTure = GlobalVal.getApplication().isVoicePrintExist();
+                boolean isVoicePrintExist = GlobalVal.getApplication().isVoicePrintExist();
                 // The recording hint is shown at most once per service instance, because showToast
                 // sets mLearningStatus.
-                if (!isTure && !mLearningStatus) {
+                if (!isVoicePrintExist && !mLearningStatus) {
                     showToast();
                 }
                 // Main-speaker mode resets voip_mode to normal and relies on the voice-print path
@@ -651,10 +643,10 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         } else {
             // Flag 0 is switched to 2 and then to -1 five seconds later. Flag 1 blocks the calling
             // thread for five seconds before the notification is posted.
-            int deviceType = SystemPropertiesEx.getInt(NOTIFICATION_FLAG, 0);
-            SWSLog.i("MicVoipCallService notification flag value: " + deviceType);
+            int notificationFlag = SystemPropertiesEx.getInt(NOTIFICATION_FLAG, 0);
+            SWSLog.i("MicVoipCallService notification flag value: " + notificationFlag);
 
-            if (deviceType == 0) {
+            if (notificationFlag == 0) {
                 SystemPropertiesEx.set(NOTIFICATION_FLAG, String.valueOf(2));
                 mHandler.postDelayed(new Runnable() {
                     @Override
@@ -662,7 +654,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
                         SystemPropertiesEx.set(NOTIFICATION_FLAG, String.valueOf(-1));
                     }
                 }, 5000);
-            } else if (deviceType == 1) {
+            } else if (notificationFlag == 1) {
                 try {
                     Thread.sleep(5000);
                 } catch (InterruptedException e) {
@@ -703,8 +695,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     final void startVoipCallNotification() {
 
-        boolean isNotificationShowing = mIsNotificationShowing;
-        if (!isNotificationShowing) {
+        if (!mIsNotificationShowing) {
             startNotification();
             mIsNotificationShowing = true;
         }
@@ -730,11 +721,9 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      * showing; otherwise it only shows a reminder toast.
      */
     final void voipCallRestart() {
-        boolean isNotificationShowing = mIsNotificationShowing;
         String showString = "";
-        if (isNotificationShowing) {
-            boolean isMicMode = this.mIsMicMode;
-            if (isMicMode) {
+        if (mIsNotificationShowing) {
+            if (mIsMicMode) {
                 setShareMicVoipMode(false);
                 showString = getResources().getString(R.string.mic_voip_call_off);
                 GlobalVal.getApplication().setParamTOAudioManager("voip_mode", "normal");
@@ -763,12 +752,10 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
             SWSLog.e("MicVoipCallServicestart command intent is null");
             return mBinder;
         }
-        String firstcurrentMode;
         if (mIsSupportVoiceNoiseReduction) {
-            firstcurrentMode = VOICE_PRINTMODE_CLOSE;
             // Defaults to the close mode, so createCapsuleDataNotification always gets a non-null
             // mode after this bind.
-            mCurrentMode = SharePreferenceUtils.getString("mic_voip_three_mode_sharepreference", "set_voice_mode", firstcurrentMode);
+            mCurrentMode = SharePreferenceUtils.getString("mic_voip_three_mode_sharepreference", "set_voice_mode", VOICE_PRINTMODE_CLOSE);
         }
         mIsMicMode = SharePreferenceUtils.getBoolean("mic_voip_sharepreference", "set_mic_voip_value", false);
         Bundle bundle = intent.getExtras();
@@ -873,7 +860,7 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
         if (mNotificationManager != null) {
             SWSLog.i("MicVoipCallService cancel notification");
             mIsNotificationShowing = false;
-            mNotificationManager.cancel(112);
+            mNotificationManager.cancel(NOTIFICATION_ID);
             mNotificationManager = null;
         }
 
@@ -992,8 +979,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     private static class CommunicationDeviceChangeReceiver extends BroadcastReceiver {
         final MicVoipCallService service;
-        CommunicationDeviceChangeReceiver(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        CommunicationDeviceChangeReceiver(MicVoipCallService service) {
+            this.service = service;
         }
         @Override
         public void onReceive(Context mContext, Intent intent) {
@@ -1032,8 +1019,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
 
     static class MyBinder extends Binder {
         final MicVoipCallService service;
-        MyBinder(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        MyBinder(MicVoipCallService service) {
+            this.service = service;
         }
 
         /**
@@ -1046,13 +1033,12 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
                 return false;
             }
             Runnable runnable = new Runnable() {
-                MyBinder binder = MyBinder.this;
                 @Override
                 public void run() {
                     // Restarts are ignored unless onBind reached the notification path, and are
                     // ignored on devices that use the voice-print card.
-                    if (this.binder.service.mMyBinderState && !this.binder.service.mIsSupportVoiceNoiseReduction) {
-                        this.binder.service.voipCallRestart();
+                    if (service.mMyBinderState && !service.mIsSupportVoiceNoiseReduction) {
+                        service.voipCallRestart();
                     }
                 }
             };
@@ -1067,8 +1053,8 @@ public class MicVoipCallService extends Service implements VoipDenoiseCallback {
      */
     static class MicVoipCallReceiver extends BroadcastReceiver {
         final MicVoipCallService service;
-        MicVoipCallReceiver(MicVoipCallService mvcs) {
-            this.service = mvcs;
+        MicVoipCallReceiver(MicVoipCallService service) {
+            this.service = service;
         }
         @Override
         public void onReceive(Context mContext, Intent intent) {

@@ -33,7 +33,7 @@ public class MyView extends View {
     private Paint mPaint = new Paint();
     private Path mLinePath = new Path();
     private Paint mNumScalePaint = new Paint();
-    private Paint mPain = new Paint();
+    private Paint mCurvePaint = new Paint();
     private Path mCurvePath = new Path();
     private Paint mFill = new Paint();
     private Path mCurveFill = new Path();
@@ -223,9 +223,9 @@ public class MyView extends View {
             String zero = convertValueToMessage(0);
             String min = "-" + convertValueToMessage(10);
 
-            float maxWidth = (float) mNumScalePaint.measureText(max);
-            float zeroWidth = (float) mNumScalePaint.measureText(zero);
-            float minWidth = (float) mNumScalePaint.measureText(min);
+            float maxWidth = mNumScalePaint.measureText(max);
+            float zeroWidth = mNumScalePaint.measureText(zero);
+            float minWidth = mNumScalePaint.measureText(min);
 
             // Each label ends at width - padding*density + minWidth, so all three are
             // right-aligned with "-10".
@@ -240,10 +240,10 @@ public class MyView extends View {
 
     // spline curve through the points, filled down to the center line
     private void drawEqCurve(Canvas canvas) {
-        mPain.setColor(getContext().getColor(R.color.color_accent));
-        mPain.setAntiAlias(true);
-        mPain.setStyle(Paint.Style.STROKE);
-        mPain.setStrokeWidth(5);
+        mCurvePaint.setColor(getContext().getColor(R.color.color_accent));
+        mCurvePaint.setAntiAlias(true);
+        mCurvePaint.setStyle(Paint.Style.STROKE);
+        mCurvePaint.setStrokeWidth(5);
 
         mFill.setColor(getContext().getColor(R.color.eq_plot_area_color));
         mFill.setAntiAlias(true);
@@ -291,7 +291,7 @@ public class MyView extends View {
 
         // The fill goes first so the curve line is drawn on top of it.
         canvas.drawPath(mCurveFill, mFill);
-        canvas.drawPath(mCurvePath, mPain);
+        canvas.drawPath(mCurvePath, mCurvePaint);
 
         mCurveFill.reset();
         mCurvePath.reset();

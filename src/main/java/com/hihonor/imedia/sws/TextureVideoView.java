@@ -27,8 +27,11 @@ public class TextureVideoView extends TextureView {
     boolean isNeedAutoPlay = false;
     private SurfaceTextureListener onSurfaceUpdatedListener = new SurfaceTextureListener() {
         @Override
-        public void onSurfaceTextureAvailable(SurfaceTexture paramSurfaceTexture, int paramInt1, int paramInt2) {
-            surface = new Surface(paramSurfaceTexture);
+        public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+            surface = new Surface(surfaceTexture);
+            if (mediaPlayer == null) {
+                mediaPlayer = new MediaPlayer();
+            }
             // With auto play, playback starts as soon as the surface appears, without a call to
             // start().
             if (isNeedAutoPlay) {
@@ -38,7 +41,7 @@ public class TextureVideoView extends TextureView {
         }
 
         @Override
-        public boolean onSurfaceTextureDestroyed(SurfaceTexture paramSurfaceTexture) {
+        public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
             // Returning true lets the TextureView release its SurfaceTexture. The Surface built on
             // it is released first.
             if (surface != null) {
@@ -46,16 +49,20 @@ public class TextureVideoView extends TextureView {
                 surface = null;
             }
             stop();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
             return true;
         }
 
         @Override
-        public void onSurfaceTextureSizeChanged(SurfaceTexture paramSurfaceTexture, int paramInt1, int paramInt2) {
+        public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
 
         }
 
         @Override
-        public void onSurfaceTextureUpdated(SurfaceTexture paramSurfaceTexture) {
+        public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
 
         }
     };
@@ -122,7 +129,9 @@ public class TextureVideoView extends TextureView {
         // playIfPrepared.
         isRunning = false;
         // Here you need to Reset player.
-        mediaPlayer.reset();
+        if (mediaPlayer != null) {
+            mediaPlayer.reset();
+        }
     }
 
 }

@@ -54,8 +54,8 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
 
     /**
      * The pool adds threads beyond the first only once the 100-slot queue is full. After that, the
-     * oldest queued save is dropped. Each task reads mShowList when it runs, so a later task still
-     * writes the list as it is then.
+     * oldest queued save is dropped. Each task carries the set built from mShowList when it was
+     * queued, so a later task still writes the newer list.
      */
     private ThreadPoolExecutor mThreadPoolExecutor = new ThreadPoolExecutor(1, 100, 60, TimeUnit.SECONDS,
         mBlockingQueue, new ThreadPoolExecutor.DiscardOldestPolicy());
@@ -129,8 +129,8 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
         // This must come after initPreference, since setEnabled uses the preferences it finds.
         setEnabled(mIsEnable);
 
-        final int evenMode = mGlobalVal.getEqStyleNumber();
-        ReportData.reportEnterEqualize(getActivity(), evenMode,
+        final int styleNumber = mGlobalVal.getEqStyleNumber();
+        ReportData.reportEnterEqualize(getActivity(), styleNumber,
             mGlobalVal.getProgress()[10]);
     }
 
@@ -180,9 +180,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     public void onVerSeekBarChange(int position, int progress, boolean isUser) {
         // A band index beyond the progress array is logged and ignored.
         if (position >= mGlobalVal.getProgress().length) {
-            Integer[] msg = new Integer[1];
-            msg[0] = position;
-            SWSLog.e("vertical seekbar position overflow, position = {}", msg);
+            SWSLog.e("vertical seekbar position overflow, position = {}", position);
             return;
         }
         // Vertical progress 120 is 0 gain. For example, 150 gives 3.0 and 90 gives -3.0.
@@ -353,7 +351,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     // parse styles from set
     private List getListForSet(Set<String> saveSet) {
         int index = 0;
-        String currensStr = "";
+        String nameAndValues = "";
         List<Style> list = new ArrayList<Style>(saveSet.size());
         // A non-numeric number prefix ends the whole loop. Styles parsed before it are kept and
         // the rest of the set is lost.
@@ -369,18 +367,18 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
                 // The number ends at the first ':'. Entries without ':' or '-' are skipped.
                 style.setNumber(Integer.parseInt(s.substring(0, index)));
 
-                currensStr = s.substring(index + 1);
+                nameAndValues = s.substring(index + 1);
 
                 // The name ends at the last '-', so a name may itself contain '-'. For example,
                 // "2:My-Mix-<values>" gives number 2 and title "My-Mix".
-                index = currensStr.lastIndexOf("-");
+                index = nameAndValues.lastIndexOf("-");
 
                 // get the name of saved style and the real values
                 if (index == -1) {
                     continue;
                 }
-                style.setTitle(currensStr.substring(0, index));
-                style.setPreset(currensStr.substring(index + 1));
+                style.setTitle(nameAndValues.substring(0, index));
+                style.setPreset(nameAndValues.substring(index + 1));
                 style.setCustomEqType(Integer.toString(6));
                 boolean invalid = style.getPreset() == null;
                 final int presetLength = mGlobalVal.getProgress().length;
@@ -603,24 +601,25 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     }
 
     final void saveDataToSp() {
+        final int count = mShowList.size();
+        int length = count - 1;
+        String entry = null;
+        final Set<String> saveSet = new HashSet<String>(length);
+        // Only indexes 6 to size-2 are written. Indexes 0-5 are the built-in presets and
+        // the last entry is the "custom" slot, so this relies on initShowList keeping that
+        // layout.
+        for (int i = 6; i < length; i++) {
+            String name = ((Style) mShowList.get(i)).getTitle();
+            String values = ((Style) mShowList.get(i)).getPresetString();
+            // Numbers are rewritten from 0 in list order on every save, so gaps left by
+            // deletions close up. For example, list entry 8 is stored as "2:name-values".
+            entry = String.format("%s:%s-%s", i - 6, name, values);
+            saveSet.add(entry);
+        }
         mThreadPoolExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                mGlobalVal.setEqStyleCount(mShowList.size());
-                int length = mShowList.size() - 1;
-                String number = null;
-                Set<String> saveSet = new HashSet<String>(length);
-                // Only indexes 6 to size-2 are written. Indexes 0-5 are the built-in presets and
-                // the last entry is the "custom" slot, so this relies on initShowList keeping that
-                // layout.
-                for (int i = 6; i < length; i++) {
-                    String name = ((Style) mShowList.get(i)).getTitle();
-                    String values = ((Style) mShowList.get(i)).getPresetString();
-                    // Numbers are rewritten from 0 in list order on every save, so gaps left by
-                    // deletions close up. For example, list entry 8 is stored as "2:name-values".
-                    number = String.format("%s:%s-%s", i - 6, name, values);
-                    saveSet.add(number);
-                }
+                mGlobalVal.setEqStyleCount(count);
 
                 mRead.edit().putStringSet("SAVE_SET", saveSet).apply();
             }
@@ -694,10 +693,9 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
 
     private String getStyleName() {
         String newName = "";
-        List styles = mShowList;
         final int indexCount = mShowList.size() - 1;
         final int maxEqualizerStyleCount = 10;
-        newName = ((Style) styles.get(indexCount)).getTitle();
+        newName = ((Style) mShowList.get(indexCount)).getTitle();
         String name = newName;
         // This tries the custom title plus suffixes 1 to 10 and returns the first unused one. If
         // all are taken, it returns the bare title, which saveData then rejects as a duplicate.
@@ -767,7 +765,6 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
      * "12" counts as numeric. "-5", "-0", "abc" and values too large for a long do not.
      */
     private boolean isNumeric(String str) {
-        boolean numeric = false;
         try {
             long ret = Long.parseLong(str);
             if (ret < 0) {
@@ -777,7 +774,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
             boolean isZero = ret == 0 && str.startsWith("-");
             return !isZero;
         } catch (NumberFormatException e) {
-            return numeric;
+            return false;
         }
     }
 
@@ -859,10 +856,9 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
             mDelDialog.setMessage(String.format(
                 getResources().getString(R.string.custom_eq_del_reminder), getShowStr()));
             mDelDialog.show();
-            // Despite its name, this holds the positive (delete) button. AlertDialog buttons exist
-            // only after show().
-            Button btnNegative = mDelDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            btnNegative.setTextColor(Color.RED);
+            // AlertDialog buttons exist only after show().
+            Button deleteButton = mDelDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            deleteButton.setTextColor(Color.RED);
         }
     }
 
@@ -878,8 +874,8 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
     @Override
     public void onDestroy() {
         if (mGlobalVal != null) {
-            int evenMode = mGlobalVal.getEqStyleNumber();
-            ReportData.reportExitEqualize(getActivity(), evenMode,
+            int styleNumber = mGlobalVal.getEqStyleNumber();
+            ReportData.reportExitEqualize(getActivity(), styleNumber,
                 mGlobalVal.getProgress()[10]);
         }
         // Open dialogs are dismissed here so their windows do not outlive the fragment.
@@ -892,6 +888,7 @@ public class EqualizerPreferenceFragment extends PreferenceFragment implements O
         if (mListPreference != null) {
             mListPreference.dismissDialog();
         }
+        mThreadPoolExecutor.shutdown();
         super.onDestroy();
     }
 

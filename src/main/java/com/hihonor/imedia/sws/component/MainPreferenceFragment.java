@@ -296,11 +296,7 @@ public class MainPreferenceFragment
     }
 
     private boolean isRom() {
-        boolean isUpgrade = false;
-        if (PackageManagerEx.isUpgrade()) {
-            isUpgrade = true;
-        }
-        return isUpgrade;
+        return PackageManagerEx.isUpgrade();
     }
 
     private void setFirstCountMode() {
@@ -446,8 +442,8 @@ public class MainPreferenceFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        View childAt = getView();
-        ListView listView = (com.hihonor.android.widget.ListView) childAt
+        View rootView = getView();
+        ListView listView = (com.hihonor.android.widget.ListView) rootView
                 .findViewById(android.R.id.list);
         if (listView != null) {
             listView.setDivider(null);
@@ -461,8 +457,8 @@ public class MainPreferenceFragment
     }
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before any findPreference call.
         addPreferencesFromResource(R.xml.main_preference_fragment);
         mGlobalVal = GlobalVal.getApplication();
@@ -585,8 +581,8 @@ public class MainPreferenceFragment
     }
 
     @Override
-    public void setLogoVisibility(boolean isMediaRouterOpen) {
-        mLogoPrefs.setLogoVisible(isMediaRouterOpen);
+    public void setLogoVisibility(boolean isVisible) {
+        mLogoPrefs.setLogoVisible(isVisible);
     }
 
     public void setMainViewEnable() {
@@ -632,8 +628,8 @@ public class MainPreferenceFragment
     }
 
     @Override
-    public void updateLogoHeightVariation(int mHgPos) {
-        mLogoPrefs.updateLayoutParams(mHgPos);
+    public void updateLogoHeightVariation(int heightVariation) {
+        mLogoPrefs.updateLayoutParams(heightVariation);
     }
 
     @Override

@@ -100,8 +100,7 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
             // The mode entry stays only when the ability equals 2 and the camera extension
             // settings activity resolves. The switch below needs ability 1, so at most one of the
             // two beauty entries remains.
-            int version = 2;
-            if (ability == version && GlobalVal.getApplication().isActivityValid(getContext(),
+            if (ability == 2 && GlobalVal.getApplication().isActivityValid(getContext(),
                     "com.hihonor.cameraextension",
                     "com.hihonor.cameraextension.beautycall.settings.HnBeautySettingsActivity")) {
                 mVoipCallEnhancePreferenceGroup.addPreference(mVideoBeautyModePreference);
@@ -114,8 +113,7 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
         if (preference instanceof SwitchPreference) {
             mVideoBeautySwitchPreference = (SwitchPreference) preference;
             int ability = GlobalVal.getApplication().getVideoBeautyAbility(getContext());
-            int version = 1;
-            if (ability == version) {
+            if (ability == 1) {
                 // With nothing stored, the beauty switch starts on.
                 mVideoBeautySwitchPreference.setChecked(SharePreferenceUtils.getBoolean("mic_voip_three_mode_sharepreference", "SETTING_BEAUTY_SWITCH_STATUS", true));
                 mVideoBeautySwitchPreference.setOnPreferenceChangeListener(new SwitchPreference.OnPreferenceChangeListener() {
@@ -143,8 +141,8 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
         // The value is stored before the provider check, so the saved state follows the switch
         // even when the provider is missing or the call fails.
         SharePreferenceUtils.setBoolean("mic_voip_three_mode_sharepreference", "SETTING_BEAUTY_SWITCH_STATUS", isChecked);
-        Bundle budle = new Bundle();
-        budle.putBoolean("SETTING_BEAUTY_SWITCH_STATUS", isChecked);
+        Bundle extras = new Bundle();
+        extras.putBoolean("SETTING_BEAUTY_SWITCH_STATUS", isChecked);
         Uri uri = Uri.parse("content://com.hihonor.cameraextension.beautycall.settings.HnBeautyProvider");
         // If the provider authority does not resolve, the method logs and returns without calling
         // it.
@@ -155,7 +153,7 @@ public class VoipCallEnhanceFragment extends PreferenceFragment {
         // Failures of the provider call are only logged. The switch and the stored value are not
         // rolled back.
         try {
-            getContext().getContentResolver().call(uri, "setVideoBeautySwitchChecked", null, budle);
+            getContext().getContentResolver().call(uri, "setVideoBeautySwitchChecked", null, extras);
         } catch (IllegalStateException illegalException) {
             SWSLog.e("VoipCallEnhanceFragment setVideoBeautySwitchChecked: IllegalStateException");
         } catch (Exception e) {

@@ -64,7 +64,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
      * Written from the worker, main and MediaRouter threads. Elements are AudioDevice, cast when
      * read.
      */
-    List mAudioDevices;
+    volatile List mAudioDevices;
 
     boolean mIsFmOpen;
 
@@ -83,6 +83,8 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
     private MediaRouter2.ControllerCallback mControllerCallback;
 
     private AudioDeviceInterface mAudioDeviceInterface;
+
+    private AudioDeviceCallback mAudioDeviceCallback;
 
     public MusicCardAudioDeviceDetect(Context context, AudioManagerApi audioManagerApi) {
         mContext = context;
@@ -221,8 +223,8 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
             SWSLog.e("MusicCardAudioDeviceDetect:{}:parcelUuids is null");
             return false;
         }
-        HashSet<ParcelUuid> flags = new HashSet<>(Arrays.asList(parcelUuids));
-        return flags.contains(HFP);
+        HashSet<ParcelUuid> uuids = new HashSet<>(Arrays.asList(parcelUuids));
+        return uuids.contains(HFP);
     }
 
     private void listenA2dpDeviceChange(Intent intent) {
@@ -352,6 +354,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
         };
         mAudioManager.registerAudioDeviceCallback(deviceCallback,
                 mMainHandler);
+        mAudioDeviceCallback = deviceCallback;
     }
 
     private void registerChangeReceiver(Context context) {
@@ -402,8 +405,8 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
                 SWSLog.i("MusicCardAudioDeviceDetect:{}", "onRoutesUpdated");
             }
         };
-        List<String> mFeatures = new ArrayList<String>();
-        mFeatures.add(MediaRoute2Info.FEATURE_LIVE_AUDIO);
+        List<String> features = new ArrayList<String>();
+        features.add(MediaRoute2Info.FEATURE_LIVE_AUDIO);
         MediaRouter2 mediaRouter2 = MediaRouter2.getInstance(context);
         // The executor runs each callback inline on the thread MediaRouter2 dispatches from.
         mediaRouter2.registerRouteCallback(new Executor() {
@@ -411,7 +414,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
             public void execute(Runnable command) {
                 command.run();
             }
-        }, mRouteCallback, new RouteDiscoveryPreference.Builder(mFeatures, false).build());
+        }, mRouteCallback, new RouteDiscoveryPreference.Builder(features, false).build());
         mediaRouter2.registerControllerCallback(new Executor() {
             @Override
             public void execute(Runnable command) {
@@ -532,10 +535,13 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
         // updateRemoveDevices finds it null and only logs.
         unRegisterDeviceChangeListener();
         unregisterMediaRouteCallback();
+        if (mAudioManager != null && mAudioDeviceCallback != null) {
+            mAudioManager.unregisterAudioDeviceCallback(mAudioDeviceCallback);
+        }
         Optional.ofNullable(mAudioManager)
                 .ifPresent(audioManager -> audioManager.removeOnModeChangedListener(this));
         Optional.ofNullable(mMainHandler)
-                .ifPresent(handler -> handler.removeCallbacks(null));
+                .ifPresent(handler -> handler.removeCallbacksAndMessages(null));
         Optional.ofNullable(mContext)
                 .ifPresent(context -> {
                     BroadcastReceiverManager.getInstance(mContext)
@@ -573,7 +579,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
             SWSLog.e("MusicCardAudioDeviceDetect:{}:setForceUser device is null");
             return -1;
         }
-        int state1 = sAudioManagerApi.setForceUse(audioDevice);
+        int result = sAudioManagerApi.setForceUse(audioDevice);
         AudioDevice currentDevice = sAudioManagerApi.getCurrentDevice();
         if (currentDevice == null) {
             SWSLog.e("MusicCardAudioDeviceDetect:{}:get current device null after setForceUse");
@@ -598,7 +604,7 @@ public class MusicCardAudioDeviceDetect implements AudioManager.OnModeChangedLis
                 mAudioDeviceInterface.onDeviceChange(mAudioDevices);
             }
         }
-        return state1;
+        return result;
     }
 
     /**

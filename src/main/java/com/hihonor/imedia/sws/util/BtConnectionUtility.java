@@ -33,10 +33,10 @@ public class BtConnectionUtility {
         /**
          * onBtConntChanged
          *
-         * @param connected connected
-         * @param isPlaying isPlaying
+         * @param isSupportedBtConnected isSupportedBtConnected
+         * @param isBtConnected isBtConnected
          */
-        void onBtConntChanged(boolean connected, boolean isPlaying);
+        void onBtConntChanged(boolean isSupportedBtConnected, boolean isBtConnected);
     }
 
     /**
@@ -109,6 +109,7 @@ public class BtConnectionUtility {
         public void onServiceConnected(int profile, BluetoothProfile bluetoothProfile) {
             SWSLog.i("BtConnectionUtility in A2dpServiceListener onServiceConnected mstate=" + mState);
             /* 回调中，需要先判断服务连接状态，是否应继续连接服务，进退状态保持一致 */
+            boolean recount = true;
             synchronized (mStateOnLock) {
                 if (bluetoothProfile != null && bluetoothProfile instanceof BluetoothA2dp) {
                     mA2dpProfProxy = (BluetoothA2dp) bluetoothProfile;
@@ -117,6 +118,7 @@ public class BtConnectionUtility {
                     if (mState != ConnectState.CONNECTING) {
                         /* 有可能在回调返回前，服务断开了，这里要关闭proxy */
                         closeProfileProxy();
+                        recount = false;
                     } else {
                         /* 正常链接 */
                         mState = ConnectState.CONNECTED;
@@ -128,7 +130,9 @@ public class BtConnectionUtility {
                 }
             }
             // Posted outside the lock, so the recount runs after the new state is settled.
-            mHandler.sendMessage(mHandler.obtainMessage(2));
+            if (recount) {
+                mHandler.sendMessage(mHandler.obtainMessage(2));
+            }
         }
 
         @Override
@@ -151,15 +155,13 @@ public class BtConnectionUtility {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent == null) {
-                String[] args = {"intent is null"};
-                SWSLog.i("{}", args);
+                SWSLog.i("{}", "intent is null");
                 return;
             }
             String action = intent.getAction();
             int state;
             if (action == null) {
-                String[] args = {"intent.getAction is null"};
-                SWSLog.i("{}", args);
+                SWSLog.i("{}", "intent.getAction is null");
                 return;
             }
             switch (action) {
@@ -205,8 +207,7 @@ public class BtConnectionUtility {
     private boolean checkBluetoothEnabled() {
         // 非系统user，无权限监听
         if (!(mGlobalVal.isSystemUser())) {
-            String[] args = {"current user is not owner!"};
-            SWSLog.i("{}", args);
+            SWSLog.i("{}", "current user is not owner!");
             return false;
         }
         return checkBluetoothEnabledCondition();
@@ -233,13 +234,11 @@ public class BtConnectionUtility {
      * When the check is not ready, the listener is told (false, false).
      */
     final void checkBtConntState() {
-        boolean connected = false;
-        boolean isPlaying = false;
         if (checkBluetoothEnabled()) {
             dealConnectedDevices();
         } else {
             /* if bluetooth is disconnected */
-            mBtConntChangeListener.onBtConntChanged(connected, isPlaying);
+            mBtConntChangeListener.onBtConntChanged(false, false);
         }
     }
 
@@ -342,8 +341,7 @@ public class BtConnectionUtility {
     private void deviceSupportPlaying(BluetoothDevice dev) {
         if (mA2dpProfProxy != null) {
             boolean isPlaying = mA2dpProfProxy.isA2dpPlaying(dev);
-            Boolean[] args = {isPlaying};
-            SWSLog.i("checkstate isPlaying : {}", args);
+            SWSLog.i("checkstate isPlaying : {}", isPlaying);
             if (isPlaying) {
                 mCountSuptPlayingBtDev++;
             }
@@ -353,8 +351,7 @@ public class BtConnectionUtility {
     private void deviceUnSupportPlaying(BluetoothDevice dev) {
         if (mA2dpProfProxy != null) {
             boolean isPlaying = mA2dpProfProxy.isA2dpPlaying(dev);
-            Boolean[] args = {isPlaying};
-            SWSLog.i("unSupport check state isPlaying : {}", args);
+            SWSLog.i("unSupport check state isPlaying : {}", isPlaying);
             if (isPlaying) {
                 mCountNoSuptPlayingBtDev++;
             }
@@ -400,8 +397,7 @@ public class BtConnectionUtility {
     }
 
     private boolean isSupportDev(String btName) {
-        String[] args = {btName};
-        SWSLog.i("isSupport dev btName : {}", args);
+        SWSLog.i("isSupport dev btName : {}", btName);
         for (String name : BT_WHITE_LIST) {
             if (btName.equalsIgnoreCase(name)) {
                 return true;
@@ -426,21 +422,21 @@ public class BtConnectionUtility {
     }
 
     private void setDeviceConnectState(int numConDev) {
-        // connected is true when a supported device is playing, or when a supported device is
-        // connected and no unsupported device is playing. isPlaying is true whenever at least one
-        // device is connected. Example: one idle whitelisted headset plus one other device that is
-        // playing gives suptConnected 1, noSuptPlaying 1, suptPlaying 0. The result is
-        // connected=false, isPlaying=true (2 devices).
+        // isSupportedBtConnected is true when a supported device is playing, or when a supported
+        // device is connected and no unsupported device is playing. isBtConnected is true whenever
+        // at least one device is connected. Example: one idle whitelisted headset plus one other
+        // device that is playing gives suptConnected 1, noSuptPlaying 1, suptPlaying 0. The result
+        // is isSupportedBtConnected=false, isBtConnected=true (2 devices).
         boolean hasConnSuptDev = mCountSuptConnectedBtDev > 0 && mCountNoSuptPlayingBtDev < 1;
-        boolean isPlaying = false;
-        boolean connected = false;
+        boolean isBtConnected = false;
+        boolean isSupportedBtConnected = false;
         if (mCountSuptPlayingBtDev > 0 || hasConnSuptDev) {
-            connected = true;
-            isPlaying = true;
+            isSupportedBtConnected = true;
+            isBtConnected = true;
         } else if (numConDev > 0) {
-            isPlaying = true;
+            isBtConnected = true;
         }
-        mBtConntChangeListener.onBtConntChanged(connected, isPlaying);
+        mBtConntChangeListener.onBtConntChanged(isSupportedBtConnected, isBtConnected);
     }
 
     private void unregisterBtReceiver() {

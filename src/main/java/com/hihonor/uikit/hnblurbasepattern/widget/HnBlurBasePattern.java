@@ -223,6 +223,8 @@ public class HnBlurBasePattern extends ViewGroup {
 
     private Rect dividerRect;
 
+    private View.OnLayoutChangeListener searchViewLayoutListener;
+
     /**
      * constructors
      *
@@ -471,6 +473,9 @@ public class HnBlurBasePattern extends ViewGroup {
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        if (params instanceof MarginLayoutParams) {
+            return new HnBlurBasePattern.LayoutParams((MarginLayoutParams) params);
+        }
         return new HnBlurBasePattern.LayoutParams(params);
     }
 
@@ -538,8 +543,7 @@ public class HnBlurBasePattern extends ViewGroup {
         if (contentHeaderInfoMap != null && contentHeaderInfoMap.containsKey(fragmentPosition)) {
             HnBlurFragmentInfo fragmentInfo =  (HnBlurFragmentInfo) contentHeaderInfoMap.get(fragmentPosition);
             if (fragmentInfo != null && fragmentInfo.isFragmentHeadView()) {
-                View contentHeaderView = fragmentInfo.getBlurArea();
-                return contentHeaderView;
+                return fragmentInfo.getBlurArea();
             }
         }
         return null;
@@ -926,13 +930,11 @@ public class HnBlurBasePattern extends ViewGroup {
                 if (child == bottomContainer) {
                     childTop = parentBottom - height - lp.bottomMargin;
                 } else if (child == maskContainer) {
-                    int param;
                     // This branch reads topContainer and, when maskAvoidBottomContainer is set,
                     // bottomContainer without a null check. A mask container must therefore be
                     // laid out together with both containers.
                     if ((topContainer.getTopPattern() != null) && (topContainer.getTopPattern().getSearchView() != null)) {
-                        param = topContainer.getTopPattern().getSearchView().getMeasuredHeight() + lp.topMargin;
-                        childTop = parentTop + param + topContainer.getPaddingTop();
+                        childTop = parentTop + topContainer.getTopPattern().getSearchView().getMeasuredHeight() + lp.topMargin + topContainer.getPaddingTop();
                     } else {
                         childTop = parentTop + lp.topMargin;
                         if (maskAvoidTopContainer) {
@@ -1067,6 +1069,31 @@ public class HnBlurBasePattern extends ViewGroup {
             contentView = null;
         }
         super.removeView(view);
+        rebuildChildDrawingOrder();
+    }
+
+    private void rebuildChildDrawingOrder() {
+        childDrawingOrderMap.clear();
+        List ordered = new ArrayList();
+        if (contentView != null && indexOfChild(contentView) >= 0) {
+            ordered.add(indexOfChild(contentView));
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != bottomContainer && child != topContainer && child != maskContainer
+                    && !ordered.contains(i)) {
+                ordered.add(i);
+            }
+        }
+        View[] containers = {bottomContainer, topContainer, maskContainer};
+        for (View container : containers) {
+            if (container != null && indexOfChild(container) >= 0) {
+                ordered.add(indexOfChild(container));
+            }
+        }
+        for (int slot = 0; slot < ordered.size(); slot++) {
+            childDrawingOrderMap.put(slot, ordered.get(slot));
+        }
     }
 
     /**
@@ -1178,6 +1205,7 @@ public class HnBlurBasePattern extends ViewGroup {
      * @param blurType blurType
      */
     public void setBlurType(int blurType) {
+        this.blurType = blurType;
         blurController.setBlurType(blurType);
     }
 
@@ -1445,7 +1473,7 @@ public class HnBlurBasePattern extends ViewGroup {
      */
     public void setNeedAvoidHorizontal(boolean needAvoidHorizontal) {
         this.needAvoidHorizontal = needAvoidHorizontal;
-        setNeedAvoid(needAvoidHorizontal, true, needAvoidHorizontal, true);
+        setNeedAvoid(needAvoidHorizontal, true, true, needAvoidHorizontal);
     }
 
     /**
@@ -1473,7 +1501,7 @@ public class HnBlurBasePattern extends ViewGroup {
      */
     public void setNeedAvoidVertical(boolean needAvoidVertical) {
         this.needAvoidVertical = needAvoidVertical;
-        setNeedAvoid(true, needAvoidVertical, true, needAvoidVertical);
+        setNeedAvoid(true, needAvoidVertical, needAvoidVertical, true);
     }
 
     /**
@@ -1539,8 +1567,7 @@ public class HnBlurBasePattern extends ViewGroup {
             if (blurController.hasTopBlurred()) {
                 blurController.setTopBlurred(false);
             }
-            int curFragmentPosition = (int) this.scrollableView.getTag(R.id.content_header_id);
-            setCurFragmentPosition(curFragmentPosition);
+            setCurFragmentPosition((int) this.scrollableView.getTag(R.id.content_header_id));
         }
         // null only detaches the view from the controller. No padding or clipping is touched.
         if (scrollableView == null) {
@@ -1601,8 +1628,7 @@ public class HnBlurBasePattern extends ViewGroup {
                 if (blurController.hasTopBlurred()) {
                     blurController.setTopBlurred(false);
                 }
-                int curFragmentPosition = (int) scrollableView.getTag(R.id.content_header_id);
-                setCurFragmentPosition(curFragmentPosition);
+                setCurFragmentPosition((int) scrollableView.getTag(R.id.content_header_id));
             }
         }
 
@@ -1672,7 +1698,11 @@ public class HnBlurBasePattern extends ViewGroup {
             return;
         }
         // The listener is added to the search view after the ceiling animation is started.
-        search.addOnLayoutChangeListener(new SearchViewLayoutListener(this));
+        if (searchViewLayoutListener == null) {
+            searchViewLayoutListener = new SearchViewLayoutListener(this);
+        }
+        search.removeOnLayoutChangeListener(searchViewLayoutListener);
+        search.addOnLayoutChangeListener(searchViewLayoutListener);
     }
 
     /**
@@ -2337,7 +2367,6 @@ public class HnBlurBasePattern extends ViewGroup {
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
         hostContext = context;
         final int uiMode = context.getResources().getConfiguration().uiMode;
-        Configuration configuration = hostContext.getResources().getConfiguration();
         // default blur type for night and day mode
         defaultBlurType =
                 (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
@@ -2536,9 +2565,9 @@ public class HnBlurBasePattern extends ViewGroup {
      */
     private void measureChildAndAccumulate(View child, int widthMeasureSpec, int heightMeasureSpec) {
         if (child.getVisibility() == View.GONE) {
-            int matchParentWidthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
-            int matchParentHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
-            child.measure(matchParentWidthSpec, matchParentHeightSpec);
+            int zeroWidthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+            int zeroHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+            child.measure(zeroWidthSpec, zeroHeightSpec);
         } else {
             measureChildWithMargins(child, widthMeasureSpec, MODE_DEFAULT, heightMeasureSpec, MODE_DEFAULT);
             LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();

@@ -102,6 +102,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     CardItemAnimatorListener cardAnimatorListener;
     private Map mAddGroupSizes = new HashMap();
     private Map mRemoveGroupSizes = new HashMap();
+    private List<Animator> mGroupAnimators = new ArrayList<>();
 
 
     /**
@@ -381,6 +382,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         TimeInterpolator interpolator = new LinearOutSlowInInterpolator();
         mRemoveAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         mRemoveAnimator.setDuration(getRemoveDuration());
+        mCardCollapsing = false;
+        mPaddingApplied = false;
         mRemoveAnimator.setInterpolator(interpolator);
         ValueAnimator.AnimatorUpdateListener updateListener = new CollapseAnimUpdater(this, removes, moves, changes);
         mRemoveAnimator.addUpdateListener(updateListener);
@@ -437,14 +440,12 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      * Offsets stack from the bottom of the run. With heights 50, 60 and 70, the offsets are 130,
      * 70 and 0, and the group height is 180. The run's bottom flag comes from its last item.
      */
-    private void updateSavedRemoveInfo(int startIndex, int currentIndex, List<CardItemInfo> removes) {
-        if (startIndex > currentIndex || currentIndex >= removes.size()) {
+    private void updateSavedRemoveInfo(int start, int end, List<CardItemInfo> removes) {
+        if (start > end || end >= removes.size()) {
             HnLogger.error(TAG, "updateSavedRemoveInfo: index is invalid.");
             return;
         }
         int offset = 0;
-        int start = startIndex;
-        int end = currentIndex;
         for (int i = end; i >= start; i--) {
             removes.get(i).offset = offset;
             offset = offset + removes.get(i).height;
@@ -471,8 +472,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             return;
         }
 
-        int lastItemViewId = -1;
-        int itemViewId = -1;
+        int runStartPosition = -1;
+        int runEndPosition = -1;
         for (int i = 0; i < holders.size(); i++) {
             RecyclerView.ViewHolder vh = (RecyclerView.ViewHolder) holders.get(i);
             if (vh == null || vh.itemView == null) {
@@ -486,12 +487,12 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
 
             Drawable background = vh.itemView.getBackground();
             if (background == null) {
-                lastItemViewId = (int) flag;
+                runStartPosition = (int) flag;
                 // A single holder without a background counts as a one-item group on its own.
                 if (holders.size() == 1) {
-                    putGroupSize(lastItemViewId, 1, isRemove);
+                    putGroupSize(runStartPosition, 1, isRemove);
                 }
-                itemViewId = lastItemViewId;
+                runEndPosition = runStartPosition;
             }
 
             if (!(background instanceof HnCardDrawable)) {
@@ -501,45 +502,45 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             // card types: 0 single card, 1 first of a group, 2 middle, 3 last of a group
             int type = ((HnCardDrawable) background).getCardType();
             if (type == 0) {
-                if (lastItemViewId != -1 && itemViewId + 1 == (int) flag) {
-                    putGroupSize(lastItemViewId, (int) flag - lastItemViewId + 1, isRemove);
+                if (runStartPosition != -1 && runEndPosition + 1 == (int) flag) {
+                    putGroupSize(runStartPosition, (int) flag - runStartPosition + 1, isRemove);
                 } else {
                     putGroupSize((int) flag, 1, isRemove);
                 }
             } else if (type == 1) {
                 // With a run already open, a type 1 card whose position follows the run continues
                 // it instead of restarting it. Otherwise it becomes the start of a new run.
-                if (lastItemViewId != -1) {
-                    itemViewId++;
-                    if (itemViewId == (int) flag) {
+                if (runStartPosition != -1) {
+                    runEndPosition++;
+                    if (runEndPosition == (int) flag) {
                         continue;
                     }
                 }
-                lastItemViewId = (int) flag;
-                itemViewId = lastItemViewId;
+                runStartPosition = (int) flag;
+                runEndPosition = runStartPosition;
                 continue;
-            } else if (lastItemViewId != -1 && itemViewId + 1 == (int) flag) {
+            } else if (runStartPosition != -1 && runEndPosition + 1 == (int) flag) {
                 if (type == 2) {
-                    itemViewId = (int) flag;
+                    runEndPosition = (int) flag;
                     continue;
                 }
                 if (type != 3) {
                     continue;
                 }
-                putGroupSize(lastItemViewId, (int) flag - lastItemViewId + 1, isRemove);
+                putGroupSize(runStartPosition, (int) flag - runStartPosition + 1, isRemove);
             }
             // A type 0 card, a closing type 3 card, or a type 2 or type 3 card that does not
             // follow the run drops the open run, so the next card must start a new one.
-            lastItemViewId = -1;
+            runStartPosition = -1;
         }
     }
 
     private void animateAddImpl(final List<CardItemInfo> adds, final List<MoveInfo> moves,
-                                final List<ChangeInfo> changes, final boolean isAllItemRunner) {
+                                final List<ChangeInfo> changes, final boolean removalsPending) {
         if (adds == null || adds.isEmpty()) {
             // When removals were pending, the remove pass owns the shared move and change lists,
             // so they are not reset here.
-            if (!isAllItemRunner) {
+            if (!removalsPending) {
                 resetAnimationLists(changes, moves);
             }
 
@@ -562,9 +563,10 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         TimeInterpolator interpolator = new LinearOutSlowInInterpolator();
         mAddAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         mAddAnimator.setDuration(getAddDuration());
+        mCardExpanding = false;
         mAddAnimator.setInterpolator(interpolator);
         ValueAnimator.AnimatorUpdateListener updateListener = new ExpandAnimUpdater(this, adds, moves,
-                changes, isAllItemRunner);
+                changes, removalsPending);
         mAddAnimator.addUpdateListener(updateListener);
         mAddAnimator.addListener(new GroupAnimListener(this, adds, moves, changes));
         mAddAnimator.start();
@@ -589,6 +591,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         set.playTogether(scaleX, scaleY, alphaGradient);
         set.setDuration(OVERALL_APPEAR_OR_DISAPPEAR_DURATION);
         set.addListener(new RemoveAnimListener(this, holder, view));
+        mGroupAnimators.add(set);
         set.start();
     }
 
@@ -608,6 +611,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         set.playTogether(scaleX, scaleY, alphaGradient);
         set.setDuration(OVERALL_APPEAR_OR_DISAPPEAR_DURATION);
         set.addListener(new AddItemAnimatorListener(this, holder, view));
+        mGroupAnimators.add(set);
         set.start();
 
     }
@@ -633,8 +637,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         if (blurGrade == -1) {
             return null;
         }
-        HnBlurSwitch blurSwitch = new HnBlurSwitch(view.getContext(), view, blurGrade);
-        return blurSwitch;
+        return new HnBlurSwitch(view.getContext(), view, blurGrade);
     }
 
 
@@ -642,14 +645,12 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      * Offsets stack from the top of the run. With heights 50, 60 and 70, the offsets are 0, 50 and
      * 110, and the group height is 180.
      */
-    private void updateSavedAddInfo(int startIndex, int currentIndex, final List<CardItemInfo> adds) {
-        if (startIndex > currentIndex || currentIndex >= adds.size()) {
+    private void updateSavedAddInfo(int start, int end, final List<CardItemInfo> adds) {
+        if (start > end || end >= adds.size()) {
             HnLogger.error(TAG, "updateSavedAddInfo: index is invalid.");
             return;
         }
         int offset = 0;
-        int start = startIndex;
-        int end = currentIndex;
         for (int i = start; i <= end; i++) {
             adds.get(i).offset = offset;
             offset = offset + adds.get(i).height;
@@ -717,8 +718,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
         return false;
     }
 
-    private void applyCardPadding(View view, int accumulateHeight) {
-        HnCardEffectUtils.adjustCardPadding(view, accumulateHeight);
+    private void applyCardPadding(View view, int cardType) {
+        HnCardEffectUtils.adjustCardPadding(view, cardType);
     }
 
 
@@ -726,7 +727,13 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     public void endAnimation(RecyclerView.ViewHolder item) {
         View view = item.itemView;
         view.animate().cancel();
+        if (mRemoveAnimator != null) {
+            mRemoveAnimator.cancel();
+        }
         mRemoveAnimator = null;
+        if (mAddAnimator != null) {
+            mAddAnimator.cancel();
+        }
         mAddAnimator = null;
         // Walks backwards because entries are removed by index.
         for (int i = mPendingMoves.size() - 1; i >= 0; i--) {
@@ -801,6 +808,10 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     }
 
     private void cancelAllAnimations() {
+        endAnimator();
+        for (Animator animator : new ArrayList<>(mGroupAnimators)) {
+            animator.cancel();
+        }
         cancelItemAnimations(mRemovingHolders);
         cancelItemAnimations(mMovingHolders);
         cancelItemAnimations(mAddingHolders);
@@ -811,7 +822,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
     private void cancelItemAnimations(List<RecyclerView.ViewHolder> holders) {
         // Cancels only each view's ViewPropertyAnimator.
         for (int i = holders.size() - 1; i >= 0; i--) {
-            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holders.get(i);
+            RecyclerView.ViewHolder holder = holders.get(i);
             holder.itemView.animate().cancel();
         }
     }
@@ -831,7 +842,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      * dispatchChangeFinished is true only for the old holder, which matches its old-item argument.
      */
     private boolean resetChangeHolder(ChangeInfo changeInfo, RecyclerView.ViewHolder item) {
-        boolean notPatched = false;
+        boolean isOldItem = false;
         if (changeInfo.newHolder == item) {
             changeInfo.newHolder = null;
         } else {
@@ -840,13 +851,13 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             }
 
             changeInfo.oldHolder = null;
-            notPatched = true;
+            isOldItem = true;
         }
 
         item.itemView.setAlpha(1.0f);
         item.itemView.setTranslationX(0);
         item.itemView.setTranslationY(0);
-        dispatchChangeFinished(item, notPatched);
+        dispatchChangeFinished(item, isOldItem);
         return true;
     }
 
@@ -855,7 +866,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
      */
     private void removeFinishedChange(List<ChangeInfo> changes, RecyclerView.ViewHolder item) {
         for (int i = changes.size() - 1; i >= 0; i--) {
-            ChangeInfo changeInfo = (ChangeInfo) changes.get(i);
+            ChangeInfo changeInfo = changes.get(i);
             if (resetChangeHolder(changeInfo, item)) {
                 if (changeInfo.oldHolder == null && changeInfo.newHolder == null) {
                     changes.remove(changeInfo);
@@ -1221,7 +1232,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
                             continue;
                         }
 
-                        if (cardInfo.position > info.oldY) {
+                        if (cardInfo.holder.itemView.getTop() > info.oldY) {
                             cardInfo.holder.itemView.setTranslationY(-progress);
                         }
                     }
@@ -1257,7 +1268,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
                             continue;
                         }
 
-                        if (item.position > info.newY) {
+                        if (item.holder.itemView.getTop() > info.newY) {
                             item.holder.itemView.setTranslationY(progress - percentY);
                         }
                     }
@@ -1410,13 +1421,13 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
 
     }
 
-    private void updateGroupStartCorners(List<CardItemInfo> removes, int percentHeight, int i) {
-        // Clips the item before index i only while the height is still inside the corner radius.
-        if (percentHeight >= mCornerRadius || i - 1 < 0) {
+    private void updateGroupStartCorners(List<CardItemInfo> removes, int percentHeight, int index) {
+        // Clips the item before index only while the height is still inside the corner radius.
+        if (percentHeight >= mCornerRadius || index - 1 < 0) {
             return;
         }
 
-        RecyclerView.ViewHolder holder = removes.get(i - 1).holder;
+        RecyclerView.ViewHolder holder = removes.get(index - 1).holder;
         View preView = holder != null ? holder.itemView : null;
         if (preView == null) {
             return;
@@ -1468,7 +1479,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
 
     }
 
-    private void updateMoveTranslation(List<CardItemInfo> removes, List<ChangeInfo> adds, List<MoveInfo> moves,
+    private void updateMoveTranslation(List<CardItemInfo> removes, List<ChangeInfo> changes, List<MoveInfo> moves,
                                        float factor) {
         if (moves.size() <= 0) {
             return;
@@ -1481,7 +1492,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             moveInfo.holder.itemView.setTranslationY(-progress);
             // When there are no changes and the move is downward or zero, the removed items follow
             // it by spaceY times factor.
-            if (adds.size() == 0 && progress >= 0) {
+            if (changes.size() == 0 && progress >= 0) {
                 for (CardItemInfo info : removes) {
                     if (info == null || info.holder == null || info.holder.itemView == null) {
                         continue;
@@ -1648,8 +1659,8 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             applyCardPadding(view, type);
             cardDraw.setCardType(type);
         } else {
-            // mPaddingApplied belongs to the animator instance, so padding is applied once per
-            // instance.
+            // mPaddingApplied is reset when a remove animation starts, so padding is applied once
+            // per remove animation.
             if (mPaddingApplied == false) {
                 applyCardPadding(view, type);
                 mPaddingApplied = true;
@@ -1739,7 +1750,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             Rect rect;
             float value = ((Float) animation.getAnimatedValue()).floatValue();
             for (int i = 0; i < this.toClip.size(); i++) {
-                CardItemInfo info = (CardItemInfo) this.toClip.get(i);
+                CardItemInfo info = this.toClip.get(i);
                 if (!(info == null || info.holder == null || info.holder.itemView == null)) {
                     int height = (int) (((float) info.groupHeight) * value);
                     if (height >= info.offset) {
@@ -1814,7 +1825,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             float value = ((Float) animation.getAnimatedValue()).floatValue();
             for (i = 0; i < this.toClip.size(); i++) {
                 Rect rect;
-                CardItemInfo clipInfo = (CardItemInfo) this.toClip.get(i);
+                CardItemInfo clipInfo = this.toClip.get(i);
                 if (!(clipInfo == null || clipInfo.holder == null || clipInfo.holder.itemView == null)) {
                     // Example: groupHeight 300 at value 0.5 gives height 150. An item with offset
                     // 100 and height 100 is clipped to 50 px. Once height reaches 200 it is fully
@@ -1854,7 +1865,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             }
             if (!this.topRemove && this.toRunChange.size() > 0) {
                 // Reads toClip.get(0), so toClip must not be empty whenever toRunChange has entries.
-                this.itemAnimator.updateAddTranslation(this.toClip, this.toRunChange, value, (int) (((float) ((CardItemInfo) this.toClip.get(0)).groupHeight) * value));
+                this.itemAnimator.updateAddTranslation(this.toClip, this.toRunChange, value, (int) (((float) this.toClip.get(0).groupHeight) * value));
             }
             if (!this.topRemove && this.toRunMove.size() > 0) {
                 for (MoveInfo moveInfo : this.toRunMove) {
@@ -1862,11 +1873,11 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
                     // 0, -150 at 0.5 and 0 at 1, so the view slides from its old spot into place.
                     translatePixelCount = moveInfo.toY - moveInfo.fromY;
                     moveInfo.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
-                    for (CardItemInfo clipInfo2 : this.toClip) {
-                        if (!(clipInfo2 == null || clipInfo2.holder == null)) {
+                    for (CardItemInfo clipInfo : this.toClip) {
+                        if (!(clipInfo == null || clipInfo.holder == null)) {
                             // Clipped items whose top lies below the moved item's new top travel with it.
-                            if (moveInfo.toY < clipInfo2.holder.itemView.getTop()) {
-                                clipInfo2.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
+                            if (moveInfo.toY < clipInfo.holder.itemView.getTop()) {
+                                clipInfo.holder.itemView.setTranslationY(((float) translatePixelCount) * (value - 1.0f));
                             }
                         }
                     }
@@ -1951,6 +1962,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             // The holder leaves mRemovingHolders before the check runs, so the check can see the
             // removal as done.
             this.itemAnimator.mRemovingHolders.remove(this.removalHolder);
+            this.itemAnimator.mGroupAnimators.remove(animation);
             this.itemAnimator.checkAnimationsFinished();
         }
     }
@@ -2023,6 +2035,7 @@ public class HnCardDefaultItemAnimator extends SimpleItemAnimator {
             this.itemView.setScaleY(1.0f);
             this.itemAnimator.dispatchAddFinished(this.addHolder);
             this.itemAnimator.mAddingHolders.remove(this.addHolder);
+            this.itemAnimator.mGroupAnimators.remove(animation);
             this.itemAnimator.checkAnimationsFinished();
         }
     }

@@ -11,6 +11,7 @@ import android.view.animation.Interpolator;
 
 import com.hihonor.dynamicanimation.DynamicAnimation;
 import com.hihonor.dynamicanimation.interpolator.SpringInterpolator;
+import com.hihonor.uikit.hnlogger.widget.HnLogger;
 import com.hihonor.uikit.hwrecyclerview.R$anim;
 import com.hihonor.uikit.hwrecyclerview.card.drawable.HnCardDrawable;
 
@@ -60,7 +61,7 @@ public class HnCardAnimUtils {
             return null;
         }
         ObjectAnimator anim = cardDrawable.getReleaseCornerAnim(targetType);
-        anim.addListener(new HnCardAnimUtils$ReleaseCornerAnimListener(targetType, itemView, cardDrawable));
+        anim.addListener(new ReleaseCornerAnimListener(targetType, itemView, cardDrawable));
         return anim;
     }
 
@@ -89,7 +90,7 @@ public class HnCardAnimUtils {
         zoomInAnimator.playTogether(new Animator[]{createSelectCornerAnim(itemView)});
         zoomInAnimator.setDuration(150);
         AnimatorSet zoomOutAnimator = getZoomOutAnim(itemView);
-        zoomOutAnimator.setDuration(50);
+        zoomOutAnimator.setDuration(ZOOM_OUT_DURATION);
         zoomOutAnimator.setStartDelay(50);
         AnimatorSet allAnimator = new AnimatorSet();
         // Plays in sequence: scale to 0.97 over 150 ms, then after a 50 ms delay scale to 1.03 and
@@ -109,13 +110,13 @@ public class HnCardAnimUtils {
         sourceAnim[2].setInterpolator(rebound);
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
-        result.setDuration(250);
+        result.setDuration(NORMAL_RECOVER_DURATION);
         return result;
     }
 
     public static AnimatorSet getOrdinarySelectAnim(View itemView) {
         // Lifts the card to elevation 15 over 200 ms without scaling.
-        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), 15.0f})};
+        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), CARD_ELEVATION})};
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
         result.setDuration(200);
@@ -136,7 +137,7 @@ public class HnCardAnimUtils {
         sourceAnim[1].setDuration((int) rebound.getDuration());
         sourceAnim[2].setInterpolator(AnimationUtils.loadInterpolator(itemView.getContext(), R$anim.hwrecyclerview_cubic_bezier_interpolator_type_33_33));
         // Elevation drops over 200 ms, independent of the spring duration.
-        sourceAnim[2].setDuration(200);
+        sourceAnim[2].setDuration(SINGLE_CARD_GROUP_RECOVER_DURATION);
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
         return result;
@@ -151,7 +152,7 @@ public class HnCardAnimUtils {
     }
 
     public static AnimatorSet getZoomOutAnim(View itemView) {
-        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "scaleX", new float[]{itemView.getScaleX(), ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "scaleY", new float[]{itemView.getScaleY(), ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), CARD_ELEVATION})};
+        Animator[] sourceAnim = new Animator[]{ObjectAnimator.ofFloat(itemView, "scaleX", new float[]{ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "scaleY", new float[]{ZOOM_OUT_SCALE}), ObjectAnimator.ofFloat(itemView, "translationZ", new float[]{itemView.getTranslationZ(), CARD_ELEVATION})};
         AnimatorSet result = new AnimatorSet();
         result.playTogether(sourceAnim);
         result.setInterpolator(AnimationUtils.loadInterpolator(itemView.getContext(), R$anim.hwrecyclerview_cubic_bezier_interpolator_type_33_33));
@@ -171,6 +172,45 @@ public class HnCardAnimUtils {
         @Override
         public void onAnimationEnd(Animator animation) {
             this.cardDrawable.setCardType(0);
+        }
+    }
+
+    /**
+     * Applies the target card type around the corner release animation.
+     */
+    private static class ReleaseCornerAnimListener implements Animator.AnimatorListener {
+        final HnCardDrawable cardDrawable;
+        final View itemView;
+        final int targetType;
+
+        ReleaseCornerAnimListener(int targetType, View itemView, HnCardDrawable cardDrawable) {
+            this.targetType = targetType;
+            this.itemView = itemView;
+            this.cardDrawable = cardDrawable;
+        }
+
+        @Override
+        public void onAnimationStart(Animator animation) {
+            HnLogger.info(LOG_TAG, "ReleaseCornerAnim start targetType = " + this.targetType);
+            // Padding is set for the target type before the corners start animating.
+            HnCardEffectUtils.adjustCardPadding(this.itemView, this.targetType);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            HnLogger.info(LOG_TAG, "ReleaseCornerAnim end targetType = " + this.targetType + " current type = " + this.cardDrawable.getCardType());
+            // The type is committed only at the end, so getCardType reports the old type during the
+            // animation. A cancel still reaches this, since Animator calls onAnimationEnd after
+            // cancel.
+            this.cardDrawable.setCardType(this.targetType);
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation) {
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animation) {
         }
     }
 }

@@ -128,7 +128,7 @@ public class HwSpringChainManager {
     private void endWithInertia(final int observerNum, final float destPos, final float dest,
         final int velocity, boolean destBottom) {
         HnLogger.info(TAG, "endToPos, use inertia over, observerNum " + observerNum);
-        HWSpringAnimation anim = (HWSpringAnimation) springChain.getModelList().get(observerNum);
+        HWSpringAnimation anim = springChain.getModelList().get(observerNum);
         anim.addUpdateListener(new InertiaEndListener(this, destBottom, destPos, observerNum));
         springChain.setControlDamping(params.getControlDamping())
             .setControlStiffness(params.getControlStiffness())
@@ -220,7 +220,7 @@ public class HwSpringChainManager {
 
     private void handleRowTouchMove(View v, MotionEvent event) {
         // Moves whose event lacks the tracked pointer are ignored.
-        if (event.findPointerIndex(pointerId) == -1) {
+        if (event.findPointerIndex(pointerId) == INVALID_POINTER_ID) {
             return;
         }
         final float currentRawY = event.getRawY();
@@ -236,11 +236,10 @@ public class HwSpringChainManager {
 
         float rowDelta = totalDelta + deltaY;
         int scrollY = scrollView.getScrollY();
-        int scrollEnd = scrollRange;
         // Past the top (scrollY 0, pulling down) or the bottom (scrollY at scrollRange, pulling
         // up), only this step is scaled. The curve factor depends on the distance from the down
         // point.
-        if ((scrollY == 0 && rowDelta > 0) || (scrollY == scrollEnd && (rowDelta < 0))) {
+        if ((scrollY == 0 && rowDelta > 0) || (scrollY == scrollRange && (rowDelta < 0))) {
             // 越界拖动时进行衰减
             float curveFactor = curveRate.getRate((Math.abs(currentRawY - downRawY)));
             rowDelta = totalDelta + deltaY * curveFactor;
@@ -260,7 +259,7 @@ public class HwSpringChainManager {
             if (velocity == 0) {
                 HnLogger.error(TAG, "handleRowTouch ACTION_UP velocity is zero.");
             } else {
-                FlingModelBase flingModel = (FlingModelBase) flingInterpolator.getModel();
+                FlingModelBase flingModel = flingInterpolator.getModel();
                 distance = flingModel.setInitVelocity(velocityY).getEndPosition();
             }
             // Target is the drag position plus the distance the fling model predicts for this
@@ -279,23 +278,23 @@ public class HwSpringChainManager {
      * its translation and every other row gains that amount, so the others stay put on screen.
      * scrollOffset must still hold the old value here.
      */
-    void updateChildrenTranslation(View excuseView, int excuseIndex, float rowPosition) {
-        if (excuseView == null) {
+    void updateChildrenTranslation(View draggedView, int draggedIndex, float rowPosition) {
+        if (draggedView == null) {
             return;
         }
         // 被拖的孩子不动
-        excuseView.setTranslationY(0);
+        draggedView.setTranslationY(0);
         // 更新所有的孩子
         for (int i = 0; i < scrollLayout.getChildCount(); i++) {
-            if (i == excuseIndex) {
+            if (i == draggedIndex) {
                 continue;
             }
-            View vt = scrollLayout.getChildAt(i);
-            if (vt == null) {
+            View child = scrollLayout.getChildAt(i);
+            if (child == null) {
                 continue;
             }
             // 所有孩子的跟手位置都需要和被拖孩子保持一致
-            vt.setTranslationY(vt.getTranslationY() + scrollOffset - rowPosition);
+            child.setTranslationY(child.getTranslationY() + scrollOffset - rowPosition);
         }
     }
 
@@ -368,7 +367,7 @@ public class HwSpringChainManager {
         float kValue = params.getKval();
         if (flingInterpolator != null && kValue > 0) {
             // 此处让拖动的阻尼和抛动摩擦因子对齐
-            ((FlingModelBase) flingInterpolator.getModel()).setFriction(params.getControlDamping()
+            flingInterpolator.getModel().setFriction(params.getControlDamping()
                 / kValue);
         }
     }
