@@ -241,15 +241,9 @@ public class AudioManagerApi {
 
         // Keep the order of the saved devices that are still connected and append the new ones.
         if (!mSaveDeviceList.isEmpty()) {
-            if (bluetoothDevices.size() >= mSaveDeviceList.size()) {
-                mSaveDeviceList.retainAll(bluetoothDevices);
-                bluetoothDevices.removeAll(mSaveDeviceList);
-                mSaveDeviceList.addAll(bluetoothDevices);
-            } else {
-                mSaveDeviceList.retainAll(bluetoothDevices);
-                bluetoothDevices.removeAll(mSaveDeviceList);
-                mSaveDeviceList.addAll(bluetoothDevices);
-            }
+            mSaveDeviceList.retainAll(bluetoothDevices);
+            bluetoothDevices.removeAll(mSaveDeviceList);
+            mSaveDeviceList.addAll(bluetoothDevices);
             bluetoothDevices.clear();
             bluetoothDevices.addAll(mSaveDeviceList);
         }
