@@ -61,11 +61,8 @@ public class EqualizerActivity extends BaseActivity {
                     mGlobalVal.setSupportedBtState(isSupportedBtConnected);
                 }
                 mGlobalVal.setBtState(isBtConnected);
-                if (mFragment != null) {
-                    // This path enables the fragment from isSupportedBtConnected, as the
-                    // updateView path does.
-                    mFragment.setEnabled(mGlobalVal.isSupportedBtConnected() || mGlobalVal.isHeadphonePlugIn());
-                }
+                // Same rule as the updateView path.
+                dealFragmentEnabled();
             }
         });
     }
